@@ -1,0 +1,13 @@
+package app.callback;
+
+/**
+ * Lifecycle hooks for start, stop and pause events.
+ */
+public interface SubtitleHost {
+
+    void onStart();
+
+    void onStop();
+
+    void onPause();
+}

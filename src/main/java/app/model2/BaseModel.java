@@ -1,0 +1,7 @@
+package app.model2;
+
+/**
+ * Declares no members, so subclasses inherit nothing beyond Object.
+ */
+public abstract class BaseModel {
+}

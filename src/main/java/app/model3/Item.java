@@ -1,0 +1,7 @@
+package app.model3;
+
+/**
+ * Declares no members; subclasses supply all state and behavior.
+ */
+public abstract class Item {
+}

@@ -1,0 +1,64 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.material.slider.Slider;
+import com.qingniu.plus.okys.R;
+
+/**
+ * Binding for the press-speed dialog: a FrameLayout root holding one Slider.
+ */
+public final class PressSpeedDialogBinding implements BindingSupport.ViewBinding {
+    public final FrameLayout rootView;
+
+    public final Slider slider;
+
+    public PressSpeedDialogBinding(@NonNull FrameLayout rootView, @NonNull Slider slider) {
+        this.rootView = rootView;
+        this.slider = slider;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static PressSpeedDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PressSpeedDialogBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_press_speed, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static PressSpeedDialogBinding bind(@NonNull View rootView) {
+        // Leaves the block with the id of the view that is not found.
+        int id;
+        missingId: {
+            id = R.id.slider;
+            Slider slider = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            if (slider == null) {
+                break missingId;
+            }
+
+            return new PressSpeedDialogBinding((FrameLayout) rootView, slider);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

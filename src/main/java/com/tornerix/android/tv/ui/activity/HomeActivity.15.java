@@ -1,0 +1,344 @@
+package com.tornerix.android.tv.ui.activity;
+
+import app.tv.util.ActivityBridge;
+import base.BaseActivity;
+import com.tornerix.android.tv.ui.custom.CustomTitleView;
+import config.ConfigFlags;
+import styleableIds59.ListenerHolder;
+
+/**
+ * Implements the title, item and event listener callbacks so one activity instance can be
+ * registered with all three sources.
+ */
+public class HomeActivity extends BaseActivity implements CustomTitleView.OnTitleListener, ListenerHolder.OnItemListener, EventSource.OnEventListener {
+
+    public class HomeFragment extends androidx.fragment.app.oOoO0oO0oOo0o0o0_2 {
+
+        /**
+         * Runs a state loop whose case values are produced at run time by the helper calls, so the
+         * order of steps depends on shared static fields rather than on the order of the cases.
+         */
+        public static int computeIndex() {
+            // The starting state is computed from a string key; changing the key changes which
+            // case the loop enters first.
+            int hashCode = StepRunner.hashOf("\u06e0\u06e8\u06e5");
+            int value = 0;
+            int result = 0;
+            // The loop ends only through the return in the final case; every other case must
+            // assign a new state or break to the shared transition below the switch.
+            while (true) {
+                switch (hashCode) {
+                    case 1746848:
+                    case 1751523:
+                        // Both case values share this branch; the sign of the combined expression
+                        // picks one of two lookup keys.
+                        hashCode = (StepRunner.seed
+                                ^ ActivityHelpers.offsetCode / -8061) <= 0
+                                ? ActivityCounter.lookup("\u06e3\u06e1\u06df")
+                                : ActivityCounter.lookup("\u06e1\u06e6\u06e6");
+                        continue;
+                    case 1747933:
+                        if (Dispatcher.peek() > 0) {
+                            hashCode = StepRunner.seed * ActivityState.phase
+                                    ^ 0xffe639e0;
+                            continue;
+                        }
+                        break;
+                    case 1748648:
+                        // The flag is read once and held in value; it becomes the returned result
+                        // only after the later case copies it.
+                        value = ConfigFlags.readFlag();
+                        // This step writes the shared offsetCode field, which other methods in
+                        // this class also read when picking their next state.
+                        if (ActivityHelpers.probe() >= 0) {
+                            ActivityHelpers.offsetCode = 46;
+                            hashCode = StepRunner.hashOf("\u06e6\u06df\u06e8");
+                            continue;
+                        }
+                        hashCode = ActivityState.jumpTo("\u06e6\u06e8\u06e8");
+                        continue;
+                    case 1748833:
+                        return result;
+                    case 1749764:
+                        hashCode = ActivityState.peekCount() >= 0
+                                ? Dispatcher.stateOf("\u06e2\u06e6")
+                                : ActivityHelpers.resolve("\u06e0\u06e8\u06e5");
+                        continue;
+                    case 1752679:
+                        hashCode = (Dispatcher.defaultLimit
+                                ^ StepRunner.seed * -9930) >= 0
+                                ? ActivityState.jumpTo("\u06e7\u06e3\u06e3")
+                                : ActivityState.phase + ActivityCounter.count + 1753057;
+                        continue;
+                    case 1752708:
+                        // phase divided by itself is 1 for any nonzero phase, so the next state is
+                        // 1753423; a zero phase throws ArithmeticException here.
+                        hashCode = ActivityState.phase / ActivityState.phase
+                                + 1753422;
+                        // Clears the result so a path that never reaches the copy step returns 0.
+                        result = 0;
+                        continue;
+                    case 1753423:
+                        if (ActivityState.phase * (ActivityState.phase + 4209) >= 0) {
+                            ActivityHelpers.probe();
+                            hashCode = ActivityHelpers.resolve("\u06e2\u06e5\u06e7");
+                            continue;
+                        }
+                        hashCode = Dispatcher.defaultLimit + ActivityCounter.count
+                                ^ 0x1ab86e;
+                        continue;
+                    case 1753702:
+                        // count XOR count is always 0, so the next state is the constant itself
+                        // regardless of count.
+                        hashCode = ActivityCounter.count ^ ActivityCounter.count
+                                ^ 0x1aaf61;
+                        // This is the only place the flag value read earlier is published as the
+                        // result.
+                        result = value;
+                        continue;
+                    case 1754503:
+                        break;
+                    // An unknown state continues with the same value, so the loop never leaves on
+                    // its own from here.
+                    default:
+                        continue;
+                }
+                // Shared transition reached by every case that breaks; defaultLimit's sign selects
+                // the next key.
+                hashCode = Dispatcher.defaultLimit <= 0
+                        ? ActivityState.jumpTo("\u06e1\u06e7\u06e1")
+                        : Dispatcher.stateOf("\u06e5\u06e6\u06e8");
+            }
+        }
+
+        /**
+         * Fetches the rows adapter from the given activity through the same kind of state loop; o
+         * must be a HomeActivity or the cast throws ClassCastException.
+         */
+        public static androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 toRowItem(Object o) {
+            int var_index = Dispatcher.stateOf("\u06e0\u06e8\u06e2");
+            // Holds the fetched adapter until a later case copies it into result; until then the
+            // method would return null.
+            androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 rowsAdapter = null;
+            androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 result = null;
+            while (true) {
+                String key;
+                String resolveKey;
+                String lookupKey;
+                String hashKey;
+                // The key locals are declared inside the loop so each pass must assign the one it
+                // uses before breaking or continuing.
+                switch (var_index) {
+                    case 56351:
+                        return result;
+                    case 1746722:
+                        if (ActivityCounter.tick() >= 0) {
+                            // Writes the shared count field, which the case below compares against
+                            // zero to choose its branch.
+                            ActivityCounter.count = 18;
+                        }
+                        var_index = ActivityState.jumpTo("\u06e3\u06e4\u06e5");
+                        continue;
+                    case 1746907:
+                    case 1753603:
+                        if (ActivityCounter.count <= 0) {
+                            ActivityState.phase = 31;
+                            hashKey = "\u06e1\u06e6\u06e8";
+                            break;
+                        }
+                        var_index = ActivityHelpers.resolve("\u06e1\u06e0");
+                        continue;
+                    case 1747930:
+                        if (ActivityCounter.tick() < 0) {
+                            if (StepRunner.nextToken() >= 0) {
+                                StepRunner.nextToken();
+                                resolveKey = "\u06e6\u06e1\u06e8";
+                                var_index = ActivityHelpers.resolve(resolveKey);
+                                continue;
+                            }
+                            lookupKey = "\u06e6\u06e1\u06e8";
+                            var_index = ActivityCounter.lookup(lookupKey);
+                            continue;
+                        }
+                        hashKey = "\u06df\u06e0\u06e3";
+                        break;
+                    case 1749607:
+                        if (StepRunner.seed + (ActivityState.phase - 5148) >= 0) {
+                            StepRunner.seed = 58;
+                            var_index = ActivityHelpers.resolve("\u06e3\u06e8\u06e6");
+                            // Both branches publish the fetched adapter as the result; they differ
+                            // only in the next state and whether seed is overwritten.
+                            result = rowsAdapter;
+                            continue;
+                        }
+                        var_index = ActivityHelpers.offsetCode * ActivityCounter.count ^ 0x4dca3;
+                        result = rowsAdapter;
+                        continue;
+                    case 1750692:
+                        if (ActivityCounter.tick() >= 0) {
+                            ActivityHelpers.offsetCode = 89;
+                            var_index = StepRunner.hashOf("\u06e2\u06e0\u06e5");
+                            // Resetting result to null here means a return reached straight after
+                            // this step gives no adapter.
+                            result = null;
+                            continue;
+                        }
+                        var_index = ActivityCounter.count - ActivityState.phase + 1749774;
+                        result = null;
+                        continue;
+                    case 1750817:
+                        if (ActivityHelpers.offsetCode <= 0) {
+                            StepRunner.seed = 20;
+                            key = "\u06df\u06e0\u06e3";
+                            var_index = ActivityCounter.lookup(key);
+                            continue;
+                        }
+                        resolveKey = "\u06df\u06e6\u06e2";
+                        var_index = ActivityHelpers.resolve(resolveKey);
+                        continue;
+                    case 1753485:
+                        // The only step that touches the activity; it must run before the case
+                        // that copies rowsAdapter into result.
+                        rowsAdapter = HomeActivity.getRowsView((HomeActivity) o);
+                        key = "\u06e2\u06e0\u06e5";
+                        var_index = ActivityCounter.lookup(key);
+                        continue;
+                    case 1753544:
+                        hashKey = "\u06df\u06e0\u06e3";
+                        break;
+                    case 1755404:
+                        if ((ActivityHelpers.offsetCode ^ (StepRunner.seed | 0x1b4)) <= 0) {
+                            ActivityHelpers.offsetCode = 91;
+                            lookupKey = "\u06e5\u06e4\u06e5";
+                            var_index = ActivityCounter.lookup(lookupKey);
+                            continue;
+                        }
+                        lookupKey = "\u06e0\u06e8\u06e2";
+                        var_index = ActivityCounter.lookup(lookupKey);
+                        continue;
+                    default:
+                        continue;
+                }
+                // Cases that break leave hashKey set, and the next state is derived from it here.
+                var_index = StepRunner.hashOf(hashKey);
+            }
+        }
+
+        /**
+         * Converts the given object with ActivityBridge.decodeHexXorString; o must be a String or
+         * the cast throws ClassCastException.
+         */
+        public static String toText(Object o) {
+            int var_index = ActivityHelpers.resolve("\u06e4\u06e1\u06e5");
+            String decoded = null;
+            String result = null;
+            while (true) {
+                String resolveKey;
+                String hashKey;
+                String lookupKey;
+                switch (var_index) {
+                    case 1746687:
+                        var_index = ActivityHelpers.offsetCode - StepRunner.seed
+                                ^ 0x1abbbb;
+                        continue;
+                    case 1746848:
+                        if (ActivityHelpers.offsetCode <= 0) {
+                            ActivityState.peekCount();
+                            // The decoded text becomes the result on both branches; only the next
+                            // state differs.
+                            result = decoded;
+                            break;
+                        }
+                        // The next state depends on phase times seed, so changes to either field
+                        // elsewhere redirect this method.
+                        var_index = ActivityState.phase * StepRunner.seed
+                                + 1977922;
+                        result = decoded;
+                        continue;
+                    case 1747837:
+                        if ((ActivityCounter.count | ActivityCounter.count - 1819) >= 0) {
+                            ActivityCounter.count = 6;
+                            var_index = Dispatcher.stateOf("\u06df\u06e4\u06e5");
+                            continue;
+                        }
+                        lookupKey = "\u06e7\u06e3\u06e3";
+                        var_index = ActivityCounter.lookup(lookupKey);
+                        continue;
+                    case 1751560:
+                        if (StepRunner.nextToken() <= 0) {
+                            if ((ActivityHelpers.offsetCode ^ ActivityState.phase / 9316) <= 0) {
+                                ActivityCounter.count = 53;
+                                lookupKey = "\u06df\u06df\u06df";
+                                var_index = ActivityCounter.lookup(lookupKey);
+                                continue;
+                            }
+                            break;
+                        }
+                        hashKey = "\u06e0\u06e5\u06e2";
+                        var_index = StepRunner.hashOf(hashKey);
+                        continue;
+                    case 1751711:
+                        // The decode happens before the seed check, so the decoded value is kept
+                        // whichever branch follows.
+                        decoded = ActivityBridge.decodeHexXorString((String) o);
+                        if (StepRunner.seed <= 0) {
+                            ActivityState.phase = 96;
+                            var_index = ActivityCounter.lookup("\u06e7\u06e3\u06e6");
+                            continue;
+                        }
+                        // A zero seed never reaches this modulo, because the branch above handles
+                        // seed less than or equal to 0 first.
+                        var_index = ActivityState.phase % StepRunner.seed
+                                + 1746902;
+                        continue;
+                    case 1753452:
+                        hashKey = "\u06e0\u06e5\u06e2";
+                        var_index = StepRunner.hashOf(hashKey);
+                        continue;
+                    case 1753700:
+                        if (ActivityState.phase + (ActivityCounter.count ^ 0x4da) <= 0) {
+                            ActivityCounter.tick();
+                            resolveKey = "\u06e6\u06e0\u06e6";
+                            var_index = ActivityHelpers.resolve(resolveKey);
+                            continue;
+                        }
+                        hashKey = "\u06e7\u06e8\u06e2";
+                        var_index = StepRunner.hashOf(hashKey);
+                        continue;
+                    case 1754503:
+                        if (StepRunner.seed <= 0) {
+                            ActivityState.phase = 59;
+                            var_index = ActivityHelpers.resolve("\u06e4\u06e1\u06e5");
+                            // Clears the result on both branches, so a return right after this
+                            // step yields null.
+                            result = null;
+                            continue;
+                        }
+                        resolveKey = "\u06e6\u06e8\u06e6";
+                        result = null;
+                        var_index = ActivityHelpers.resolve(resolveKey);
+                        continue;
+                    case 1754506:
+                        return result;
+                    case 1754627:
+                    case 1754657:
+                        if (ActivityState.peekCount() >= 0) {
+                            StepRunner.nextToken();
+                            hashKey = "\u06e0\u06e8\u06e7";
+                            var_index = StepRunner.hashOf(hashKey);
+                            continue;
+                        }
+                        // Dispatcher.defaultLimit must be nonzero here or the modulo throws
+                        // ArithmeticException.
+                        var_index = ActivityCounter.count % Dispatcher.defaultLimit
+                                + 1754459;
+                        continue;
+                    default:
+                        continue;
+                }
+                // Every case that breaks moves to the same fixed key.
+                var_index = ActivityCounter.lookup("\u06e4\u06e6\u06e1");
+            }
+        }
+    }
+}

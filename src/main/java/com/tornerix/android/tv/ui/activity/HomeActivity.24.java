@@ -1,0 +1,424 @@
+package com.tornerix.android.tv.ui.activity;
+
+import base.BaseActivity;
+import com.tornerix.android.tv.ui.custom.CustomTitleView;
+
+import styleableIds59.ListenerHolder;
+import util.CommonUtils;
+
+public class HomeActivity extends BaseActivity implements CustomTitleView.Listener, ListenerHolder.Callback, EventSource.Listener {
+
+    // Each helper walks encoded states until it reaches the case that returns its result.
+    public class HomeFragment extends androidx.fragment.app.oOoO0oO0oOo0o0o0_2 {
+
+        /**
+         * Returns whatever CommonUtils.value() produced once the walk passes case 1752459. It
+         * returns 0 when the path reaches the return before that copy.
+         */
+        public static int readValue() {
+            int state = FlowKeys.keyOf("\u06e6\u06e0");
+            int value = 0;
+            int result = 0;
+            while (true) {
+                String key;
+                switch (state) {
+                    case 56320:
+                        break;
+                    case 56506:
+                        if (FlowGuard.check() >= 0) {
+                            if ((FlowSwitch.mode | FlowRouter.offset * 5616) <= 0) {
+                                FlowGuard.level = 68;
+                                state = FlowGuard.codeOf("\u06e5\u06df\u06e5");
+                                continue;
+                            }
+                            state = FlowKeys.counter * FlowState.flag + 1989255;
+                            continue;
+                        }
+                        break;
+                    case 1747741:
+                        return result;
+                    case 1747743:
+                        // This is the only read of the source value; result takes it later in case
+                        // 1752459.
+                        value = CommonUtils.value();
+                        key = "\u06e5\u06df\u06e5";
+                        state = FlowState.indexOf(key);
+                        continue;
+                    case 1748799:
+                        state = FlowRouter.offset * FlowState.flag - 205826;
+                        continue;
+                    case 1752459:
+                        state = FlowRouter.routeOf("\u06e0\u06e2\u06df");
+                        // The state is already chosen for the next pass, so copying after it is
+                        // harmless because both are locals.
+                        result = value;
+                        continue;
+                    case 1752577:
+                        state = FlowState.flag + FlowSwitch.mode + 1753929;
+                        // Resets result to 0, so a path through this case before 1752459 returns
+                        // zero.
+                        result = 0;
+                        continue;
+                    case 1754597:
+                        {
+                            String branchKey;
+                            if (FlowGuard.check() <= 0) {
+                                FlowState.flag = 44;
+                                branchKey = "\u06e7\u06e6\u06e4";
+                            } else {
+                                branchKey = "\u06e7\u06e8\u06df";
+                            }
+                            state = FlowSwitch.stateOf(branchKey);
+                            continue;
+                        }
+                    case 1754654:
+                    case 1755589:
+                        if (FlowRouter.poll() >= 0) {
+                            FlowGuard.check();
+                            key = "\u06e4\u06e3\u06e5";
+                            state = FlowState.indexOf(key);
+                            continue;
+                        }
+                        state = FlowState.indexOf("\u06e0\u06e2\u06df");
+                        continue;
+                    case 1755434:
+                        if (FlowState.flag <= 0) {
+                            FlowKeys.tick();
+                            state = FlowGuard.codeOf("\u06e8\u06e7\u06e4");
+                            continue;
+                        }
+                        state = FlowSwitch.mode * FlowState.flag + 1641190;
+                        continue;
+                    // An unmatched state is left unchanged and the loop repeats forever, so every
+                    // computed state must land on one of these labels.
+                    default:
+                        continue;
+                }
+                // Only a case that breaks out of the switch reaches this point; here that is
+                // 56320, or 56506 when check() is negative.
+                if (FlowState.sample() >= 0) {
+                    FlowKeys.tick();
+                    state = FlowKeys.keyOf("\u06e2\u06e4\u06e6");
+                    continue;
+                }
+                state = FlowState.indexOf("\u06e8\u06e2\u06e4");
+            }
+        }
+
+        /**
+         * Decodes value as a String and returns the decoded text. It returns null if the walk
+         * reaches case 1752551 after the copy, or returns before case 1747716.
+         */
+        public static String decodeTitle(Object value) {
+            int state = FlowState.indexOf("\u06e5\u06df\u06e8");
+            String decoded = null;
+            String result = null;
+            while (true) {
+                String key;
+                // Cases that break resolve pick their next state from key at the bottom. A plain
+                // break goes through the arithmetic check after the switch instead.
+                resolve: {
+                    String nextKey;
+                    switch (state) {
+                        case 1747716:
+                            {
+                                String branchKey;
+                                if ((FlowSwitch.mode ^ FlowKeys.counter / -4768) <= 0) {
+                                    FlowState.sample();
+                                    branchKey = "\u06e4\u06e7\u06df";
+                                } else {
+                                    branchKey = "\u06e5\u06e5\u06e0";
+                                }
+                                state = FlowRouter.routeOf(branchKey);
+                                // result takes decoded only here, so decoding in 1751778 must come
+                                // first on the path or null is returned.
+                                result = decoded;
+                                continue;
+                            }
+                        case 1747772:
+                        case 1749827:
+                            key = "\u06e5\u06e5\u06e0";
+                            break resolve;
+                        case 1749700:
+                            if ((FlowGuard.level | FlowGuard.level ^ 0x5bd) <= 0) {
+                                FlowState.sample();
+                                key = "\u06e3\u06e5\u06e6";
+                                break resolve;
+                            }
+                            key = "\u06e5\u06df\u06e8";
+                            break resolve;
+                        case 1749758:
+                            break;
+                        case 1749796:
+                            if (FlowState.flag <= 0) {
+                                FlowSwitch.reset();
+                                state = FlowState.indexOf("\u06e2\u06e6\u06e8");
+                                continue;
+                            }
+                            nextKey = "\u06e2\u06e7\u06e8";
+                            state = FlowKeys.keyOf(nextKey);
+                            continue;
+                        case 1751740:
+                            if (FlowSwitch.mode <= 0) {
+                                FlowSwitch.mode = 50;
+                                state = FlowGuard.codeOf("\u06e5\u06e5\u06e0");
+                                continue;
+                            }
+                            state = FlowGuard.codeOf("\u06e5\u06e2\u06e4");
+                            continue;
+                        case 1751778:
+                            // The cast needs a String or null; any other type throws
+                            // ClassCastException before decoding.
+                            decoded = TextDecoder.decode((String) value);
+                            if (FlowKeys.tick() >= 0) {
+                                nextKey = "\u06e5\u06df\u06e8";
+                                state = FlowKeys.keyOf(nextKey);
+                                continue;
+                            }
+                            state = FlowSwitch.mode * FlowSwitch.mode
+                                    ^ 0x1b3985;
+                            continue;
+                        case 1752462:
+                            if (FlowState.sample() <= 0) {
+                                if (FlowGuard.level <= 0) {
+                                    FlowSwitch.reset();
+                                    state = FlowGuard.codeOf("\u06e2\u06e7\u06e8");
+                                    continue;
+                                }
+                                state = FlowSwitch.mode - FlowGuard.level
+                                        ^ 0x1abbed;
+                                continue;
+                            }
+                            break;
+                        case 1752551:
+                            // Clears the result. A path through here after 1747716 drops the
+                            // decoded text.
+                            result = null;
+                            state = FlowState.indexOf("\u06e2\u06e6\u06e8");
+                            continue;
+                        case 1752640:
+                            return result;
+                        // An unmatched state is never changed here, so the method spins without
+                        // end. Every key lookup and arithmetic state below has to yield a listed
+                        // case.
+                        default:
+                            continue;
+                    }
+                    if (FlowKeys.counter * (FlowState.flag ^ 0xffffea2d) <= 0) {
+                        FlowSwitch.reset();
+                        state = FlowState.indexOf("\u06e4\u06df\u06e3");
+                        continue;
+                    }
+                    // Divides by FlowGuard.level, which throws ArithmeticException when level is
+                    // zero.
+                    state = FlowRouter.offset / FlowGuard.level ^ 0x1abab3;
+                    continue;
+                }
+                state = FlowState.indexOf(key);
+            }
+        }
+
+        /**
+         * Reads the type flag of a com.tornerix.android.tv.bean.Class item and returns it. It
+         * returns null if the path ends before case 1747897 or passes 1755522 afterward.
+         */
+        public static String typeFlagOf(Object item) {
+            int state = FlowState.indexOf("\u06e6\u06e7\u06e5");
+            String flag = null;
+            String result = null;
+            while (true) {
+                String key;
+                String nextKey;
+                switch (state) {
+                    case 1746912:
+                        // A non-Class item throws ClassCastException, and a null item throws
+                        // NullPointerException on getTypeFlag().
+                        flag = ((com.tornerix.android.tv.bean.Class) item).getTypeFlag();
+                        if (FlowKeys.counter >= 0) {
+                            FlowKeys.counter = 5;
+                            state = FlowKeys.keyOf("\u06e3\u06e7\u06df");
+                            continue;
+                        }
+                        state = FlowGuard.level + FlowKeys.counter
+                                ^ 0xffe556c3;
+                        continue;
+                    case 1747897:
+                        key = "\u06e3\u06e7\u06df";
+                        // The flag is copied into result here, and key routes the next state
+                        // through the lookup after the switch.
+                        result = flag;
+                        break;
+                    // When poll() is positive this case has no continue, so control falls through
+                    // into case 1748702 and takes its state. Adding a break or reordering these
+                    // two labels would change the path.
+                    case 1753668:
+                        if (FlowRouter.poll() <= 0) {
+                            state = FlowRouter.offset ^ FlowState.flag
+                                    ^ 0x1aa44f;
+                            continue;
+                        }
+                    case 1748702:
+                        nextKey = "\u06e5\u06e6\u06df";
+                        state = FlowSwitch.stateOf(nextKey);
+                        continue;
+                    case 1748802:
+                        if ((FlowRouter.offset | (FlowRouter.offset | 0xffffe3c1)) >= 0) {
+                            FlowKeys.counter = 55;
+                            state = FlowSwitch.stateOf("\u06df\u06e6\u06e7");
+                            continue;
+                        }
+                        state = FlowState.flag - FlowState.flag
+                                ^ 0x1ac54b;
+                        continue;
+                    case 1750536:
+                        key = FlowGuard.level - (FlowState.flag - 1299) <= 0
+                                ? "\u06e8\u06e8\u06e0" : "\u06e6\u06e7\u06e5";
+                        break;
+                    case 1750779:
+                        return result;
+                    case 1751620:
+                    case 1754443:
+                        if (FlowState.flag <= 0) {
+                            FlowState.sample();
+                            nextKey = "\u06e4\u06e1\u06e2";
+                            state = FlowSwitch.stateOf(nextKey);
+                            continue;
+                        }
+                        nextKey = "\u06e3\u06e7\u06df";
+                        state = FlowSwitch.stateOf(nextKey);
+                        continue;
+                    case 1752670:
+                        if (FlowKeys.tick() >= 0) {
+                            FlowGuard.level = 46;
+                            state = FlowState.indexOf("\u06e1\u06e2\u06df");
+                            continue;
+                        }
+                        // level / level is 1 for any nonzero level, giving 1755522. A zero level
+                        // throws ArithmeticException.
+                        state = FlowGuard.level / FlowGuard.level
+                                + 1755521;
+                        continue;
+                    case 1755522:
+                        state = FlowRouter.offset - FlowState.flag
+                                ^ 0x1aaedb;
+                        // The state for the next pass is set before result is cleared; both are
+                        // locals, so the order does not matter.
+                        result = null;
+                        continue;
+                    // An unmatched state repeats forever with no exit, since nothing below the
+                    // switch runs for it.
+                    default:
+                        continue;
+                }
+                state = FlowState.indexOf(key);
+            }
+        }
+
+        /**
+         * Reads a position from a leanback row and returns it. It returns 0 when case 1747711 runs
+         * after the copy, or when the return comes first.
+         */
+        public static int positionOf(Object row) {
+            int state = FlowRouter.routeOf("\u06e4\u06e2\u06e5");
+            int position = 0;
+            int result = 0;
+            while (true) {
+                String key;
+                switch (state) {
+                    case 56357:
+                        // Divides by counter - 710, which throws ArithmeticException when counter
+                        // is 710.
+                        if (FlowSwitch.mode / (FlowKeys.counter - 710) != 0) {
+                            FlowGuard.check();
+                            state = FlowRouter.routeOf("\u06e7\u06e7\u06e8");
+                            continue;
+                        }
+                        state = (FlowState.flag | FlowKeys.counter)
+                                + 1752268;
+                        continue;
+                    case 1747711:
+                        key = "\u06e4\u06e5\u06e6";
+                        result = 0;
+                        break;
+                    case 1747839:
+                    case 1748765:
+                        // flag % 9062 is zero for any multiple of 9062, and the outer modulo then
+                        // throws ArithmeticException.
+                        if (FlowRouter.offset % (FlowState.flag % 9062) <= 0) {
+                            key = "\u06e8\u06df\u06e3";
+                            break;
+                        }
+                        // level % level is 0 for any nonzero level, so this goes straight to the
+                        // return case 1747930; a zero level throws instead.
+                        state = FlowGuard.level % FlowGuard.level
+                                + 1747930;
+                        continue;
+                    case 1747904:
+                        // The cast throws ClassCastException for another row type and
+                        // NullPointerException for null.
+                        position = ((androidx.leanback.widget.oOoOoOoOoOoOoO0o_2) row).oOoOoOo0oO0oO0o0();
+                        // flag - 2778 is zero when flag is 2778, and the modulo then throws
+                        // ArithmeticException.
+                        if (FlowSwitch.mode % (FlowState.flag - 2778) <= 0) {
+                            FlowGuard.check();
+                            state = FlowSwitch.stateOf("\u06e1\u06e6");
+                            continue;
+                        }
+                        state = FlowRouter.offset + FlowState.flag
+                                + 1750389;
+                        continue;
+                    case 1747930:
+                        return result;
+                    case 1748678:
+                        key = "\u06e6\u06e2\u06e4";
+                        break;
+                    case 1751492:
+                        // Both branches copy position into result and differ only in the next
+                        // state and the level update.
+                        if (FlowState.flag / (FlowGuard.level + 8767) != 0) {
+                            FlowGuard.level = 57;
+                            result = position;
+                            state = FlowRouter.routeOf("\u06e0\u06e1\u06e0");
+                            continue;
+                        }
+                        state = (FlowRouter.offset ^ FlowGuard.level)
+                                + 1747220;
+                        result = position;
+                        continue;
+                    case 1751591:
+                        if (FlowGuard.check() >= 0) {
+                            // A zero FlowKeys.counter makes this modulo throw ArithmeticException.
+                            state = FlowSwitch.mode % FlowKeys.counter
+                                    + 1747583;
+                            continue;
+                        }
+                        key = "\u06e6\u06e2\u06e4";
+                        break;
+                    case 1751685:
+                        // The false branch takes counter % mode, which throws when FlowSwitch.mode
+                        // is zero.
+                        state = FlowRouter.offset
+                                % (FlowKeys.counter - 5881) <= 0
+                                ? FlowRouter.routeOf("\u06e0\u06e5\u06e4")
+                                : FlowKeys.counter % FlowSwitch.mode + 1748819;
+                        continue;
+                    case 1753512:
+                        if (FlowRouter.offset + (FlowState.flag | 0xffffe4dd) >= 0) {
+                            FlowSwitch.reset();
+                            state = FlowRouter.routeOf("\u06e1\u06e4\u06e0");
+                            continue;
+                        }
+                        state = FlowRouter.routeOf("\u06e0\u06e1\u06e0");
+                        continue;
+                    // An unmatched state is retried unchanged, so every route must resolve to a
+                    // listed case or the call never returns.
+                    default:
+                        continue;
+                }
+                // Keys set in a case before break are resolved here through routeOf; the other two
+                // methods use indexOf at the same step.
+                state = FlowRouter.routeOf(key);
+            }
+        }
+    }
+}
