@@ -8,7 +8,7 @@ import model.TrackInfo;
 
 import task.TaskListener;
 
-import annotation.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -251,12 +251,12 @@ public class MainActivity extends BaseActivity implements PlayerManager.Listener
     @Override
     public native void onNewIntent(Intent intent);
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public native void onProEvent(ProEvent event);
 
     @Override
     public native void onRefreshEvent(Refresh event);
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public native void onServerEvent(ServerEvent event);
 }

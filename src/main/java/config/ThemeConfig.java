@@ -1,0 +1,5 @@
+package config;
+
+/** Named only in signatures and fields of the screens. */
+public class ThemeConfig {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Named only in signatures and fields of the screens. */
+public class Engine {
+}

@@ -1,0 +1,5 @@
+package event;
+
+/** Named only in signatures and fields of the screens. */
+public class ProEvent {
+}

@@ -1,0 +1,8 @@
+package event;
+
+/** A refresh event; its type is named only in signatures. */
+public class Refresh {
+
+    public enum Type {
+    }
+}

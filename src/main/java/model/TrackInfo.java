@@ -1,0 +1,5 @@
+package model;
+
+/** Named only in signatures and fields of the screens. */
+public class TrackInfo {
+}

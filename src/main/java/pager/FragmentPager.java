@@ -1,0 +1,5 @@
+package pager;
+
+/** Named only in signatures and fields of the screens. */
+public class FragmentPager {
+}

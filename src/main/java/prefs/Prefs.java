@@ -1,0 +1,5 @@
+package prefs;
+
+/** Named only in signatures and fields of the screens. */
+public class Prefs {
+}

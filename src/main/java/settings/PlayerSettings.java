@@ -1,0 +1,13 @@
+package settings;
+
+import android.view.View;
+
+import com.tornerix.android.tv.ui.activity.MainActivity;
+
+/** Player settings and the outlined calls of the screens. */
+public class PlayerSettings {
+
+    public static boolean handleView(MainActivity activity, View view) {
+        return activity.oOoO0Oo0Oo0Oo0oO(view);
+    }
+}

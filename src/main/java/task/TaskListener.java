@@ -1,0 +1,5 @@
+package task;
+
+/** Named only in signatures and fields of the screens. */
+public class TaskListener {
+}
