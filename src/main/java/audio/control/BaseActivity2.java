@@ -1,6 +1,6 @@
 package audio.control;
 
-import logging.Logger;
+import log.Logger;
 
 import org.fourthline.cling.model.types.UnsignedIntegerTwoBytes;
 
