@@ -14,8 +14,8 @@ import com.tornerix.android.tv.ui.custom.CustomLiveListView;
 import com.minoto.vlcplayer.ui.VlcVideoView;
 import com.qingniu.plus.okys.R;
 
-import bindingsupport.ViewBinding;
-import bindingsupport.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import tv.danmaku.ijk.media.player.ui.IjkVideoView;
 
 /**

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 
 import com.qingniu.plus.okys.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_push; the root must be a LinearLayout holding clip, code and info children.

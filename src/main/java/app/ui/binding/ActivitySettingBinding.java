@@ -12,12 +12,14 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
 import com.qingniu.plus.okys.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the settings layout that the screen uses, each found by id when the binding
  * is made. All fields are non-null once built, because bind() throws rather than leave one empty.
  */
-public final class ActivitySettingBinding implements BindingSupport.ViewBinding {
+public final class ActivitySettingBinding implements ViewBinding {
     public final NestedScrollView rootView;
 
     public final LinearLayout about;
@@ -151,31 +153,31 @@ public final class ActivitySettingBinding implements BindingSupport.ViewBinding 
         // id that failed.
         missingId: {
             id = R.id.about;
-            LinearLayout about = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            LinearLayout about = ViewBindings.findChildViewById(rootView, id);
             if (about == null) {
                 break missingId;
             }
 
             id = R.id.aboutText;
-            TextView aboutText = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView aboutText = ViewBindings.findChildViewById(rootView, id);
             if (aboutText == null) {
                 break missingId;
             }
 
             id = R.id.backupRestore;
-            LinearLayout backupRestore = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            LinearLayout backupRestore = ViewBindings.findChildViewById(rootView, id);
             if (backupRestore == null) {
                 break missingId;
             }
 
             id = R.id.cache;
-            LinearLayout cache = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            LinearLayout cache = ViewBindings.findChildViewById(rootView, id);
             if (cache == null) {
                 break missingId;
             }
 
             id = R.id.cacheText;
-            TextView cacheText = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView cacheText = ViewBindings.findChildViewById(rootView, id);
             if (cacheText == null) {
                 break missingId;
             }
@@ -183,133 +185,133 @@ public final class ActivitySettingBinding implements BindingSupport.ViewBinding 
             // This id comes from com.p2p.R, not the app's R, so the layout must carry that id for
             // the lookup to succeed.
             id = com.p2p.R.id.custom;
-            LinearLayout custom = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            LinearLayout custom = ViewBindings.findChildViewById(rootView, id);
             if (custom == null) {
                 break missingId;
             }
 
             id = R.id.danmu;
-            LinearLayout danmu = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            LinearLayout danmu = ViewBindings.findChildViewById(rootView, id);
             if (danmu == null) {
                 break missingId;
             }
 
             id = R.id.doh;
-            LinearLayout doh = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            LinearLayout doh = ViewBindings.findChildViewById(rootView, id);
             if (doh == null) {
                 break missingId;
             }
 
             id = R.id.dohText;
-            TextView dohText = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView dohText = ViewBindings.findChildViewById(rootView, id);
             if (dohText == null) {
                 break missingId;
             }
 
             id = R.id.live;
-            LinearLayout live = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            LinearLayout live = ViewBindings.findChildViewById(rootView, id);
             if (live == null) {
                 break missingId;
             }
 
             id = R.id.liveHistory;
-            ImageView liveHistory = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            ImageView liveHistory = ViewBindings.findChildViewById(rootView, id);
             if (liveHistory == null) {
                 break missingId;
             }
 
             id = R.id.liveHome;
-            ImageView liveHome = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            ImageView liveHome = ViewBindings.findChildViewById(rootView, id);
             if (liveHome == null) {
                 break missingId;
             }
 
             id = R.id.liveUrl;
-            TextView liveUrl = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView liveUrl = ViewBindings.findChildViewById(rootView, id);
             if (liveUrl == null) {
                 break missingId;
             }
 
             id = R.id.player;
-            LinearLayout player = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            LinearLayout player = ViewBindings.findChildViewById(rootView, id);
             if (player == null) {
                 break missingId;
             }
 
             id = R.id.proxy;
-            LinearLayout proxy = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            LinearLayout proxy = ViewBindings.findChildViewById(rootView, id);
             if (proxy == null) {
                 break missingId;
             }
 
             id = R.id.proxyText;
-            TextView proxyText = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView proxyText = ViewBindings.findChildViewById(rootView, id);
             if (proxyText == null) {
                 break missingId;
             }
 
             id = R.id.restart;
-            LinearLayout restart = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            LinearLayout restart = ViewBindings.findChildViewById(rootView, id);
             if (restart == null) {
                 break missingId;
             }
 
             id = R.id.version;
-            LinearLayout version = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            LinearLayout version = ViewBindings.findChildViewById(rootView, id);
             if (version == null) {
                 break missingId;
             }
 
             id = R.id.versionText;
-            TextView versionText = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView versionText = ViewBindings.findChildViewById(rootView, id);
             if (versionText == null) {
                 break missingId;
             }
 
             id = R.id.vod;
-            LinearLayout vod = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            LinearLayout vod = ViewBindings.findChildViewById(rootView, id);
             if (vod == null) {
                 break missingId;
             }
 
             id = R.id.vodHistory;
-            ImageView vodHistory = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            ImageView vodHistory = ViewBindings.findChildViewById(rootView, id);
             if (vodHistory == null) {
                 break missingId;
             }
 
             id = R.id.vodHome;
-            ImageView vodHome = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            ImageView vodHome = ViewBindings.findChildViewById(rootView, id);
             if (vodHome == null) {
                 break missingId;
             }
 
             id = R.id.vodUrl;
-            TextView vodUrl = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView vodUrl = ViewBindings.findChildViewById(rootView, id);
             if (vodUrl == null) {
                 break missingId;
             }
 
             id = R.id.wall;
-            LinearLayout wall = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            LinearLayout wall = ViewBindings.findChildViewById(rootView, id);
             if (wall == null) {
                 break missingId;
             }
 
             id = R.id.wallDefault;
-            ImageView wallDefault = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            ImageView wallDefault = ViewBindings.findChildViewById(rootView, id);
             if (wallDefault == null) {
                 break missingId;
             }
 
             id = R.id.wallRefresh;
-            ImageView wallRefresh = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            ImageView wallRefresh = ViewBindings.findChildViewById(rootView, id);
             if (wallRefresh == null) {
                 break missingId;
             }
 
             id = R.id.wallUrl;
-            TextView wallUrl = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView wallUrl = ViewBindings.findChildViewById(rootView, id);
             if (wallUrl == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.qingniu.plus.okys.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds adapter_doh, a layout made of one TextView; rootView and text refer to the same view.

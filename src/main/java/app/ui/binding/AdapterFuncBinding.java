@@ -8,11 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.qingniu.plus.okys.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one row of R.layout.adapter_func: an icon and a label under a LinearLayout root.
  */
-public final class AdapterFuncBinding implements BindingSupport.ViewBinding {
+public final class AdapterFuncBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final ImageView icon;
     public final TextView text;
@@ -35,11 +37,11 @@ public final class AdapterFuncBinding implements BindingSupport.ViewBinding {
         // Both ids come from com.p2p.R, not the app R, so the layout must declare them under those
         // names.
         int id = com.p2p.R.id.icon;
-        ImageView icon = BindingSupport.ViewBindings.findChildViewById(root, id);
+        ImageView icon = ViewBindings.findChildViewById(root, id);
         if (icon == null) throw npe(root, id);
 
         id = com.p2p.R.id.text;
-        TextView text = BindingSupport.ViewBindings.findChildViewById(root, id);
+        TextView text = ViewBindings.findChildViewById(root, id);
         if (text == null) throw npe(root, id);
         return new AdapterFuncBinding((LinearLayout) root, icon, text);
     }

@@ -7,11 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.qingniu.plus.okys.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one row of R.layout.adapter_menu, whose only required view is text.
  */
-public final class AdapterMenuBinding implements BindingSupport.ViewBinding {
+public final class AdapterMenuBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView text;
 
@@ -31,7 +33,7 @@ public final class AdapterMenuBinding implements BindingSupport.ViewBinding {
     public static AdapterMenuBinding bind(View root) {
         // The id comes from com.p2p.R; a layout using an app-local text id would fail here.
         int id = com.p2p.R.id.text;
-        TextView text = BindingSupport.ViewBindings.findChildViewById(root, id);
+        TextView text = ViewBindings.findChildViewById(root, id);
         if (text == null) throw npe(root, id);
         return new AdapterMenuBinding((LinearLayout) root, text);
     }

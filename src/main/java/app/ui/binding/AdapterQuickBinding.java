@@ -7,11 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.qingniu.plus.okys.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one row of R.layout.adapter_quick with three required TextViews under a LinearLayout root.
  */
-public final class AdapterQuickBinding implements BindingSupport.ViewBinding {
+public final class AdapterQuickBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView name;
     public final TextView remark;
@@ -38,15 +40,15 @@ public final class AdapterQuickBinding implements BindingSupport.ViewBinding {
      */
     public static AdapterQuickBinding bind(View root) {
         int id = R.id.name;
-        TextView name = BindingSupport.ViewBindings.findChildViewById(root, id);
+        TextView name = ViewBindings.findChildViewById(root, id);
         if (name == null) throw npe(root, id);
 
         id = R.id.remark;
-        TextView remark = BindingSupport.ViewBindings.findChildViewById(root, id);
+        TextView remark = ViewBindings.findChildViewById(root, id);
         if (remark == null) throw npe(root, id);
 
         id = R.id.site;
-        TextView site = BindingSupport.ViewBindings.findChildViewById(root, id);
+        TextView site = ViewBindings.findChildViewById(root, id);
         if (site == null) throw npe(root, id);
         return new AdapterQuickBinding((LinearLayout) root, name, remark, site);
     }

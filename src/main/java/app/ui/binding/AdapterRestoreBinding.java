@@ -8,12 +8,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.qingniu.plus.okys.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one row of R.layout.adapter_restore. The root must be a LinearLayout; the delete and text
  * views are required.
  */
-public final class AdapterRestoreBinding implements BindingSupport.ViewBinding {
+public final class AdapterRestoreBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final ImageView deleteButton;
     public final TextView text;
@@ -35,12 +37,12 @@ public final class AdapterRestoreBinding implements BindingSupport.ViewBinding {
     public static AdapterRestoreBinding bind(View root) {
         // The field is named deleteButton but is bound from the id delete.
         int id = R.id.delete;
-        ImageView deleteButton = BindingSupport.ViewBindings.findChildViewById(root, id);
+        ImageView deleteButton = ViewBindings.findChildViewById(root, id);
         if (deleteButton == null) throw npe(root, id);
 
         // The text id comes from com.p2p.R while delete comes from the app R.
         id = com.p2p.R.id.text;
-        TextView text = BindingSupport.ViewBindings.findChildViewById(root, id);
+        TextView text = ViewBindings.findChildViewById(root, id);
         if (text == null) throw npe(root, id);
         return new AdapterRestoreBinding((LinearLayout) root, deleteButton, text);
     }

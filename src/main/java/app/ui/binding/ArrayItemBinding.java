@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.qingniu.plus.okys.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for adapter_array, whose only view is its TextView root; text and rootView refer to the
  * same object.
  */
-public final class ArrayItemBinding implements BindingSupport.ViewBinding {
+public final class ArrayItemBinding implements ViewBinding {
     public final TextView rootView;
 
     public final TextView text;

@@ -13,8 +13,8 @@ import com.minoto.vlcplayer.ui.VlcVideoView;
 import com.qingniu.plus.okys.R;
 
 import tv.danmaku.ijk.media.player.ui.IjkVideoView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_cast: three player views (exo, ijk, vlc) plus two included layouts wrapped in

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import bindingsupport.ChildViewFinder;
-import bindingsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.tornerix.android.tv.ui.custom.CustomLeftRightLayout;
 import com.qingniu.plus.okys.R;
@@ -15,7 +15,7 @@ import com.qingniu.plus.okys.R;
 /**
  * View holder for one adapter_channel row whose root is a CustomLeftRightLayout.
  */
-public final class ChannelItemBinding implements RootBinding {
+public final class ChannelItemBinding implements ViewBinding {
     public final CustomLeftRightLayout rootLayout;
     public final ImageView epgIcon;
     public final ImageView logoImage;
@@ -49,16 +49,16 @@ public final class ChannelItemBinding implements RootBinding {
     public static ChannelItemBinding bind(View rootView) {
         int resourceId;
         resourceId = R.id.epg;
-        ImageView epgIcon = (ImageView) ChildViewFinder.find(rootView, R.id.epg);
+        ImageView epgIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.epg);
         if (epgIcon != null) {
             resourceId = R.id.logo;
-            ImageView logoImage = (ImageView) ChildViewFinder.find(rootView, R.id.logo);
+            ImageView logoImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.logo);
             if (logoImage != null) {
                 resourceId = R.id.name;
-                TextView nameText = (TextView) ChildViewFinder.find(rootView, R.id.name);
+                TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, R.id.name);
                 if (nameText != null) {
                     resourceId = R.id.number;
-                    TextView numberText = (TextView) ChildViewFinder.find(rootView, R.id.number);
+                    TextView numberText = (TextView) ViewBindings.findChildViewById(rootView, R.id.number);
                     if (numberText != null) {
                         // If the layout root changes from CustomLeftRightLayout, this cast throws
                         // ClassCastException.

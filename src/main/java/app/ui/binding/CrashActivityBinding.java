@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.qingniu.plus.okys.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_crash, which holds two required buttons, details and restart.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import bindingsupport.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.qingniu.plus.okys.R;
 

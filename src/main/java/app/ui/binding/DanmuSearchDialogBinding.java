@@ -11,12 +11,14 @@ import com.tornerix.android.tv.ui.custom.CustomHorizontalGridView;
 import com.tornerix.android.tv.ui.custom.CustomSearchView;
 import com.tornerix.android.tv.ui.custom.ProgressLayout;
 import com.qingniu.plus.okys.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_danmu_search; progress is not a child but the root itself, so rootView and
  * progress are the same object.
  */
-public final class DanmuSearchDialogBinding implements BindingSupport.ViewBinding {
+public final class DanmuSearchDialogBinding implements ViewBinding {
     public final ProgressLayout rootView;
 
     public final CustomHorizontalGridView array;
@@ -59,7 +61,7 @@ public final class DanmuSearchDialogBinding implements BindingSupport.ViewBindin
         int id;
         missingId: {
             id = R.id.array;
-            CustomHorizontalGridView array = (CustomHorizontalGridView) BindingSupport.ViewFinder.findChildView(rootView, id);
+            CustomHorizontalGridView array = (CustomHorizontalGridView) ViewBindings.findChildViewById(rootView, id);
             if (array == null) {
                 break missingId;
             }
@@ -67,19 +69,19 @@ public final class DanmuSearchDialogBinding implements BindingSupport.ViewBindin
             // The field is named button but the layout id is btn; renaming either side breaks this
             // lookup.
             id = R.id.btn;
-            TextView button = (TextView) BindingSupport.ViewFinder.findChildView(rootView, id);
+            TextView button = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
             id = R.id.keyword;
-            CustomSearchView keyword = (CustomSearchView) BindingSupport.ViewFinder.findChildView(rootView, id);
+            CustomSearchView keyword = (CustomSearchView) ViewBindings.findChildViewById(rootView, id);
             if (keyword == null) {
                 break missingId;
             }
 
             id = R.id.list;
-            VerticalGridView list = (VerticalGridView) BindingSupport.ViewFinder.findChildView(rootView, id);
+            VerticalGridView list = (VerticalGridView) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }

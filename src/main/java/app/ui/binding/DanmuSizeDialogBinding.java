@@ -10,12 +10,14 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.slider.Slider;
 import com.qingniu.plus.okys.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the danmu size dialog, built the same way as the press-speed one: a FrameLayout root
  * holding one Slider.
  */
-public final class DanmuSizeDialogBinding implements BindingSupport.ViewBinding {
+public final class DanmuSizeDialogBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final Slider slider;
@@ -52,7 +54,7 @@ public final class DanmuSizeDialogBinding implements BindingSupport.ViewBinding 
         int id;
         missingId: {
             id = R.id.slider;
-            Slider slider = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            Slider slider = ViewBindings.findChildViewById(rootView, id);
             if (slider == null) {
                 break missingId;
             }

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.tornerix.android.tv.ui.custom.CustomEditText;
 import com.qingniu.plus.okys.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_config so callers reach them through fields instead of

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.tornerix.android.tv.ui.custom.CustomRecyclerView;
 import com.qingniu.plus.okys.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds dialog_history, whose root is itself the list, so rootView and recyclerView are the same

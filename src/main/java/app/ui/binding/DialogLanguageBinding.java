@@ -7,12 +7,14 @@ import android.widget.LinearLayout;
 
 import com.tornerix.android.tv.ui.custom.CustomRecyclerView;
 import com.qingniu.plus.okys.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_language. The root must be a LinearLayout and must contain
  * the recycler id, or bind throws.
  */
-public final class DialogLanguageBinding implements BindingSupport.ViewBinding {
+public final class DialogLanguageBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final CustomRecyclerView recycler;
 
@@ -35,7 +37,7 @@ public final class DialogLanguageBinding implements BindingSupport.ViewBinding {
 
     public static DialogLanguageBinding bind(View root) {
         int id = R.id.recycler;
-        CustomRecyclerView recycler = BindingSupport.ViewBindings.findChildViewById(root, id);
+        CustomRecyclerView recycler = ViewBindings.findChildViewById(root, id);
         if (recycler == null) throw npe(root, id);
         return new DialogLanguageBinding((LinearLayout) root, recycler);
     }

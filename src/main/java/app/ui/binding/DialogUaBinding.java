@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.tornerix.android.tv.ui.custom.CustomEditText;
 import com.qingniu.plus.okys.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the dialog_ua layout; every field is required, so bind either returns all seven views or

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.tornerix.android.tv.ui.custom.CustomRecyclerView;
 import com.qingniu.plus.okys.R;
 
-import bindingsupport.ViewBinding;
-import bindingsupport.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the display dialog, which requires only a recycler list inside a LinearLayout root.

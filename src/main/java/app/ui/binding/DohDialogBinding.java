@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.tornerix.android.tv.ui.custom.CustomRecyclerView;
 import com.qingniu.plus.okys.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The dialog_doh layout is a single CustomRecyclerView, so the root and recycler fields hold the

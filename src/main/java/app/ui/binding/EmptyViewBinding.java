@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.qingniu.plus.okys.R;
 
-import bindingsupport.ViewBinding;
-import bindingsupport.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the empty-state layout: an icon and a text label inside a LinearLayout root.

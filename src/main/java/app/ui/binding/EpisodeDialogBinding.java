@@ -10,9 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.leanback.widget.VerticalGridView;
 
 import com.tornerix.android.tv.ui.custom.CustomHorizontalGridView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** ViewBinding for {@code R.layout.dialog_episode}. */
-public final class EpisodeDialogBinding implements oOo0oO0oO0o0OoOo.oOoOoOoOoOoOoO0o_2 {
+public final class EpisodeDialogBinding implements ViewBinding {
 
   @NonNull public final LinearLayout root;
 
@@ -53,13 +55,13 @@ public final class EpisodeDialogBinding implements oOo0oO0oO0o0OoOo.oOoOoOoOoOoO
     // that view. Order matters only for which missing id is reported.
     missingId: {
       id = com.qingniu.plus.okys.R.id.array;
-      CustomHorizontalGridView arrayGrid = (CustomHorizontalGridView) oOo0oO0oO0o0OoOo.oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(rootView, id);
+      CustomHorizontalGridView arrayGrid = (CustomHorizontalGridView) ViewBindings.findChildViewById(rootView, id);
       if (arrayGrid == null) {
         break missingId;
       }
 
       id = com.qingniu.plus.okys.R.id.episodeVert;
-      VerticalGridView episodeGrid = (VerticalGridView) oOo0oO0oO0o0OoOo.oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(rootView, id);
+      VerticalGridView episodeGrid = (VerticalGridView) ViewBindings.findChildViewById(rootView, id);
       if (episodeGrid == null) {
         break missingId;
       }

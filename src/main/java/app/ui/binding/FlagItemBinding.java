@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.qingniu.plus.okys.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for adapter_flag, whose whole layout is a single TextView; root and text are the same
  * view.
  */
-public final class FlagItemBinding implements BindingSupport.ViewBinding {
+public final class FlagItemBinding implements ViewBinding {
     public final TextView rootView;
 
     public final TextView text;

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.qingniu.plus.okys.R;
 
-import bindingsupport.ViewBinding;
-import bindingsupport.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a horizontal function item: icon and text in a LinearLayout root, using IDs from

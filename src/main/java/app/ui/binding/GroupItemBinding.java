@@ -7,15 +7,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindingsupport.ChildViewFinder;
-import bindingsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.qingniu.plus.okys.R;
 
 /**
  * View holder for one adapter_group row with a required logo and name.
  */
-public final class GroupItemBinding implements RootBinding {
+public final class GroupItemBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final ImageView logoImage;
     public final TextView nameText;
@@ -44,10 +44,10 @@ public final class GroupItemBinding implements RootBinding {
     public static GroupItemBinding bind(View rootView) {
         int resourceId;
         resourceId = R.id.logo;
-        ImageView logoImage = (ImageView) ChildViewFinder.find(rootView, R.id.logo);
+        ImageView logoImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.logo);
         if (logoImage != null) {
             resourceId = R.id.name;
-            TextView nameText = (TextView) ChildViewFinder.find(rootView, R.id.name);
+            TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, R.id.name);
             if (nameText != null) {
                 // The cast requires the layout root to be a LinearLayout.
                 return new GroupItemBinding((LinearLayout) rootView, logoImage, nameText);

@@ -11,12 +11,14 @@ import com.tornerix.android.tv.ui.custom.CustomHorizontalGridView;
 import com.tornerix.android.tv.ui.custom.CustomTitleView;
 import com.tornerix.android.tv.ui.custom.CustomViewPager;
 import com.qingniu.plus.okys.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_home. The root must be a LinearLayout, since bind casts it;
  * every field is non-null once bind returns.
  */
-public final class HomeBinding implements BindingSupport.ViewBinding {
+public final class HomeBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final LinearLayout blank;
     public final TextView clock;
@@ -68,37 +70,37 @@ public final class HomeBinding implements BindingSupport.ViewBinding {
      */
     public static HomeBinding bind(View root) {
         int id = R.id.blank;
-        LinearLayout blank = BindingSupport.ViewBindings.findChildViewById(root, id);
+        LinearLayout blank = ViewBindings.findChildViewById(root, id);
         if (blank == null) throw npe(root, id);
 
         id = R.id.clock;
-        TextView clock = BindingSupport.ViewBindings.findChildViewById(root, id);
+        TextView clock = ViewBindings.findChildViewById(root, id);
         if (clock == null) throw npe(root, id);
 
         id = R.id.homeSiteLock;
-        ImageView homeSiteLock = BindingSupport.ViewBindings.findChildViewById(root, id);
+        ImageView homeSiteLock = ViewBindings.findChildViewById(root, id);
         if (homeSiteLock == null) throw npe(root, id);
 
         id = R.id.logo;
-        ImageView logo = BindingSupport.ViewBindings.findChildViewById(root, id);
+        ImageView logo = ViewBindings.findChildViewById(root, id);
         if (logo == null) throw npe(root, id);
 
         id = R.id.pager;
-        CustomViewPager pager = BindingSupport.ViewBindings.findChildViewById(root, id);
+        CustomViewPager pager = ViewBindings.findChildViewById(root, id);
         if (pager == null) throw npe(root, id);
 
         id = R.id.recycler;
-        CustomHorizontalGridView recycler = BindingSupport.ViewBindings.findChildViewById(root, id);
+        CustomHorizontalGridView recycler = ViewBindings.findChildViewById(root, id);
         if (recycler == null) throw npe(root, id);
 
         // This id comes from com.p2p.R, not the app R, so the layout must use that id for the
         // title view.
         id = com.p2p.R.id.title;
-        CustomTitleView title = BindingSupport.ViewBindings.findChildViewById(root, id);
+        CustomTitleView title = ViewBindings.findChildViewById(root, id);
         if (title == null) throw npe(root, id);
 
         id = R.id.toolbar;
-        LinearLayout toolbar = BindingSupport.ViewBindings.findChildViewById(root, id);
+        LinearLayout toolbar = ViewBindings.findChildViewById(root, id);
         if (toolbar == null) throw npe(root, id);
 
         return new HomeBinding((LinearLayout) root, blank, clock, homeSiteLock, logo, pager, recycler, title, toolbar);

@@ -7,9 +7,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /** ViewBinding for {@code R.layout.adapter_keyboard_icon}. */
-public final class KeyboardIconBinding implements oOo0oO0oO0o0OoOo.oOoOoOoOoOoOoO0o_2 {
+public final class KeyboardIconBinding implements ViewBinding {
 
   @NonNull public final ImageView root;
 

@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.qingniu.plus.okys.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.adapter_keyboard_text, whose root is itself the only TextView, so root
  * and text are the same view.
  */
-public final class KeyboardTextBinding implements BindingSupport.ViewBinding {
+public final class KeyboardTextBinding implements ViewBinding {
     public final TextView root;
     public final TextView text;
 

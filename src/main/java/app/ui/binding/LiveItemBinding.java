@@ -7,15 +7,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindingsupport.ChildViewFinder;
-import bindingsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.qingniu.plus.okys.R;
 
 /**
  * View holder for one adapter_live row; all three child views are required.
  */
-public final class LiveItemBinding implements RootBinding {
+public final class LiveItemBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final ImageView bootIcon;
     public final ImageView passIcon;
@@ -46,13 +46,13 @@ public final class LiveItemBinding implements RootBinding {
     public static LiveItemBinding bind(View rootView) {
         int resourceId;
         resourceId = R.id.boot;
-        ImageView bootIcon = (ImageView) ChildViewFinder.find(rootView, R.id.boot);
+        ImageView bootIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.boot);
         if (bootIcon != null) {
             resourceId = R.id.pass;
-            ImageView passIcon = (ImageView) ChildViewFinder.find(rootView, R.id.pass);
+            ImageView passIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.pass);
             if (passIcon != null) {
                 resourceId = com.p2p.R.id.text;
-                TextView labelText = (TextView) ChildViewFinder.find(rootView, com.p2p.R.id.text);
+                TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, com.p2p.R.id.text);
                 if (labelText != null) {
                     // The root must be a LinearLayout or the cast throws ClassCastException.
                     return new LiveItemBinding((LinearLayout) rootView, bootIcon, passIcon, labelText);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.qingniu.plus.okys.R;
 
-import bindingsupport.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The parse item layout is a single TextView, used as both root and label.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import bindingsupport.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.qingniu.plus.okys.R;
 
@@ -13,7 +13,7 @@ import com.qingniu.plus.okys.R;
  * The adapter_part layout is a single TextView, so the root and the label are the same view
  * object.
  */
-public final class PartItemBinding implements RootBinding {
+public final class PartItemBinding implements ViewBinding {
     public final TextView rootText;
     public final TextView label;
 

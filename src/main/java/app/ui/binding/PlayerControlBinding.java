@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 
 import com.qingniu.plus.okys.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a player control layout with a FrameLayout root and fourteen required children. There is

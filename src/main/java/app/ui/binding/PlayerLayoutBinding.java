@@ -9,9 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.leanback.widget.VerticalGridView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** ViewBinding for the player overlay layout. */
-public final class PlayerLayoutBinding implements oOo0oO0oO0o0OoOo.oOoOoOoOoOoOoO0o_2 {
+public final class PlayerLayoutBinding implements ViewBinding {
 
   @NonNull public final FrameLayout root;
 
@@ -113,7 +115,7 @@ public final class PlayerLayoutBinding implements oOo0oO0oO0o0OoOo.oOoOoOoOoOoOo
     // block is left only by returning a full binding or by throwing.
     missingId: {
       id = com.qingniu.plus.okys.R.id.action;
-      ImageView actionButton = (ImageView) oOo0oO0oO0o0OoOo.oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(rootView, id);
+      ImageView actionButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
@@ -122,43 +124,43 @@ public final class PlayerLayoutBinding implements oOo0oO0oO0o0OoOo.oOoOoOoOoOoOo
       // from the media3 UI R class. The player layout has to declare views with those same ids, or
       // the lookup fails.
       id = com.p2p.R.id.bottom;
-      LinearLayout bottomBar = (LinearLayout) oOo0oO0oO0o0OoOo.oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(rootView, id);
+      LinearLayout bottomBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = androidx.media3.ui.R.id.center;
-      LinearLayout centerLayout = (LinearLayout) oOo0oO0oO0o0OoOo.oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(rootView, id);
+      LinearLayout centerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (centerLayout == null) {
         break missingId;
       }
 
       id = com.qingniu.plus.okys.R.id.clock;
-      TextView clockText = (TextView) oOo0oO0oO0o0OoOo.oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(rootView, id);
+      TextView clockText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clockText == null) {
         break missingId;
       }
 
       id = com.qingniu.plus.okys.R.id.digital;
-      TextView digitalText = (TextView) oOo0oO0oO0o0OoOo.oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(rootView, id);
+      TextView digitalText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (digitalText == null) {
         break missingId;
       }
 
       id = com.qingniu.plus.okys.R.id.epg;
-      LinearLayout epgLayout = (LinearLayout) oOo0oO0oO0o0OoOo.oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(rootView, id);
+      LinearLayout epgLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (epgLayout == null) {
         break missingId;
       }
 
       id = com.qingniu.plus.okys.R.id.epg_data;
-      VerticalGridView epgData = (VerticalGridView) oOo0oO0oO0o0OoOo.oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(rootView, id);
+      VerticalGridView epgData = (VerticalGridView) ViewBindings.findChildViewById(rootView, id);
       if (epgData == null) {
         break missingId;
       }
 
       id = com.qingniu.plus.okys.R.id.error;
-      LinearLayout errorLayout = (LinearLayout) oOo0oO0oO0o0OoOo.oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(rootView, id);
+      LinearLayout errorLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
@@ -166,79 +168,79 @@ public final class PlayerLayoutBinding implements oOo0oO0oO0o0OoOo.oOoOoOoOoOoOo
       // The exo_ ids match the names the media3 player controls use for their duration and
       // position text.
       id = com.qingniu.plus.okys.R.id.exo_duration;
-      TextView durationText = (TextView) oOo0oO0oO0o0OoOo.oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(rootView, id);
+      TextView durationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
 
       id = com.qingniu.plus.okys.R.id.exo_position;
-      TextView positionText = (TextView) oOo0oO0oO0o0OoOo.oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(rootView, id);
+      TextView positionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (positionText == null) {
         break missingId;
       }
 
       id = com.qingniu.plus.okys.R.id.line;
-      TextView lineText = (TextView) oOo0oO0oO0o0OoOo.oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(rootView, id);
+      TextView lineText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lineText == null) {
         break missingId;
       }
 
       id = com.qingniu.plus.okys.R.id.logo;
-      ImageView logoImage = (ImageView) oOo0oO0oO0o0OoOo.oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(rootView, id);
+      ImageView logoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
       id = com.qingniu.plus.okys.R.id.name;
-      TextView nameText = (TextView) oOo0oO0oO0o0OoOo.oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(rootView, id);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = com.qingniu.plus.okys.R.id.number;
-      TextView numberText = (TextView) oOo0oO0oO0o0OoOo.oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(rootView, id);
+      TextView numberText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberText == null) {
         break missingId;
       }
 
       id = com.qingniu.plus.okys.R.id.play;
-      TextView playText = (TextView) oOo0oO0oO0o0OoOo.oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(rootView, id);
+      TextView playText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playText == null) {
         break missingId;
       }
 
       id = com.qingniu.plus.okys.R.id.progress;
-      LinearLayout progressLayout = (LinearLayout) oOo0oO0oO0o0OoOo.oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(rootView, id);
+      LinearLayout progressLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = com.qingniu.plus.okys.R.id.size;
-      TextView sizeText = (TextView) oOo0oO0oO0o0OoOo.oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(rootView, id);
+      TextView sizeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeText == null) {
         break missingId;
       }
 
       id = com.p2p.R.id.text;
-      TextView bodyText = (TextView) oOo0oO0oO0o0OoOo.oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(rootView, id);
+      TextView bodyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
       id = com.p2p.R.id.title;
-      TextView titleText = (TextView) oOo0oO0oO0o0OoOo.oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = com.p2p.R.id.top;
-      RelativeLayout topLayout = (RelativeLayout) oOo0oO0oO0o0OoOo.oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(rootView, id);
+      RelativeLayout topLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
       id = com.qingniu.plus.okys.R.id.traffic;
-      TextView trafficText = (TextView) oOo0oO0oO0o0OoOo.oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o(rootView, id);
+      TextView trafficText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (trafficText == null) {
         break missingId;
       }

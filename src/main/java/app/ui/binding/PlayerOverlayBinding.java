@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import bindingsupport.ChildViewFinder;
-import bindingsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.qingniu.plus.okys.R;
@@ -17,7 +17,7 @@ import com.qingniu.plus.okys.R;
  * View holder for the player overlay layout. Every field is non-null once built through bind,
  * because bind throws before construction if any child is missing.
  */
-public final class PlayerOverlayBinding implements RootBinding {
+public final class PlayerOverlayBinding implements ViewBinding {
     public final FrameLayout rootLayout;
     public final ImageView actionButton;
     public final LinearLayout brightPanel;
@@ -72,69 +72,69 @@ public final class PlayerOverlayBinding implements RootBinding {
         // the missing view.
         int resourceId;
         resourceId = R.id.action;
-        ImageView actionButton = (ImageView) ChildViewFinder.find(rootView, R.id.action);
+        ImageView actionButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.action);
         if (actionButton != null) {
             resourceId = R.id.bright;
-            LinearLayout brightPanel = (LinearLayout) ChildViewFinder.find(rootView, R.id.bright);
+            LinearLayout brightPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bright);
             if (brightPanel != null) {
                 resourceId = R.id.brightIcon;
-                ImageView brightIcon = (ImageView) ChildViewFinder.find(rootView, R.id.brightIcon);
+                ImageView brightIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.brightIcon);
                 if (brightIcon != null) {
                     resourceId = R.id.brightProgress;
-                    LinearProgressIndicator brightProgress = (LinearProgressIndicator) ChildViewFinder.find(rootView, R.id.brightProgress);
+                    LinearProgressIndicator brightProgress = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.brightProgress);
                     if (brightProgress != null) {
                         // This ID comes from the media3 UI library's resources rather than the
                         // app's, so the layout must use that library's center ID for the lookup to
                         // succeed.
                         resourceId = androidx.media3.ui.R.id.center;
-                        LinearLayout centerPanel = (LinearLayout) ChildViewFinder.find(rootView, androidx.media3.ui.R.id.center);
+                        LinearLayout centerPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, androidx.media3.ui.R.id.center);
                         if (centerPanel != null) {
                             resourceId = R.id.error;
-                            LinearLayout errorPanel = (LinearLayout) ChildViewFinder.find(rootView, R.id.error);
+                            LinearLayout errorPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.error);
                             if (errorPanel != null) {
                                 // The duration and position views use the media3 exo_ ID names,
                                 // which lets the player controller fill them in.
                                 resourceId = R.id.exo_duration;
-                                TextView durationText = (TextView) ChildViewFinder.find(rootView, R.id.exo_duration);
+                                TextView durationText = (TextView) ViewBindings.findChildViewById(rootView, R.id.exo_duration);
                                 if (durationText != null) {
                                     resourceId = R.id.exo_position;
-                                    TextView positionText = (TextView) ChildViewFinder.find(rootView, R.id.exo_position);
+                                    TextView positionText = (TextView) ViewBindings.findChildViewById(rootView, R.id.exo_position);
                                     if (positionText != null) {
                                         // The info, text and title IDs are resolved through the
                                         // com.p2p resource class, so the layout must declare these
                                         // IDs under those names.
                                         resourceId = com.p2p.R.id.info;
-                                        RelativeLayout infoPanel = (RelativeLayout) ChildViewFinder.find(rootView, com.p2p.R.id.info);
+                                        RelativeLayout infoPanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, com.p2p.R.id.info);
                                         if (infoPanel != null) {
                                             resourceId = R.id.preview;
-                                            ImageView previewImage = (ImageView) ChildViewFinder.find(rootView, R.id.preview);
+                                            ImageView previewImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.preview);
                                             if (previewImage != null) {
                                                 resourceId = R.id.progress;
-                                                LinearLayout progressPanel = (LinearLayout) ChildViewFinder.find(rootView, R.id.progress);
+                                                LinearLayout progressPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.progress);
                                                 if (progressPanel != null) {
                                                     resourceId = R.id.size;
-                                                    TextView sizeText = (TextView) ChildViewFinder.find(rootView, R.id.size);
+                                                    TextView sizeText = (TextView) ViewBindings.findChildViewById(rootView, R.id.size);
                                                     if (sizeText != null) {
                                                         resourceId = R.id.speed;
-                                                        ImageView speedIcon = (ImageView) ChildViewFinder.find(rootView, R.id.speed);
+                                                        ImageView speedIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.speed);
                                                         if (speedIcon != null) {
                                                             resourceId = com.p2p.R.id.text;
-                                                            TextView messageText = (TextView) ChildViewFinder.find(rootView, com.p2p.R.id.text);
+                                                            TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, com.p2p.R.id.text);
                                                             if (messageText != null) {
                                                                 resourceId = com.p2p.R.id.title;
-                                                                TextView titleText = (TextView) ChildViewFinder.find(rootView, com.p2p.R.id.title);
+                                                                TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, com.p2p.R.id.title);
                                                                 if (titleText != null) {
                                                                     resourceId = R.id.traffic;
-                                                                    TextView trafficText = (TextView) ChildViewFinder.find(rootView, R.id.traffic);
+                                                                    TextView trafficText = (TextView) ViewBindings.findChildViewById(rootView, R.id.traffic);
                                                                     if (trafficText != null) {
                                                                         resourceId = R.id.volume;
-                                                                        LinearLayout volumePanel = (LinearLayout) ChildViewFinder.find(rootView, R.id.volume);
+                                                                        LinearLayout volumePanel = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.volume);
                                                                         if (volumePanel != null) {
                                                                             resourceId = R.id.volumeIcon;
-                                                                            ImageView volumeIcon = (ImageView) ChildViewFinder.find(rootView, R.id.volumeIcon);
+                                                                            ImageView volumeIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.volumeIcon);
                                                                             if (volumeIcon != null) {
                                                                                 resourceId = R.id.volumeProgress;
-                                                                                LinearProgressIndicator volumeProgress = (LinearProgressIndicator) ChildViewFinder.find(rootView, R.id.volumeProgress);
+                                                                                LinearProgressIndicator volumeProgress = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.volumeProgress);
                                                                                 if (volumeProgress != null) {
                                                                                     // The root is cast to FrameLayout unchecked; binding
                                                                                     // a view whose root is another type throws

@@ -10,11 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.slider.Slider;
 import com.qingniu.plus.okys.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the press-speed dialog: a FrameLayout root holding one Slider.
  */
-public final class PressSpeedDialogBinding implements BindingSupport.ViewBinding {
+public final class PressSpeedDialogBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final Slider slider;
@@ -51,7 +53,7 @@ public final class PressSpeedDialogBinding implements BindingSupport.ViewBinding
         int id;
         missingId: {
             id = R.id.slider;
-            Slider slider = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            Slider slider = ViewBindings.findChildViewById(rootView, id);
             if (slider == null) {
                 break missingId;
             }

@@ -11,12 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tornerix.android.tv.ui.custom.CustomMic;
 import com.tornerix.android.tv.ui.custom.CustomSearchView;
 import com.qingniu.plus.okys.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the search screen, including three lists and the keyboard grid; all are
  * required and checked in bind.
  */
-public final class SearchActivityBinding implements BindingSupport.ViewBinding {
+public final class SearchActivityBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final TextView hint;
@@ -81,49 +83,49 @@ public final class SearchActivityBinding implements BindingSupport.ViewBinding {
         // is ever reported even when several are absent.
         missingId: {
             id = R.id.hint;
-            TextView hint = (TextView) BindingSupport.ViewFinder.findChildView(rootView, id);
+            TextView hint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (hint == null) {
                 break missingId;
             }
 
             id = R.id.keyboard;
-            RecyclerView keyboard = (RecyclerView) BindingSupport.ViewFinder.findChildView(rootView, id);
+            RecyclerView keyboard = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (keyboard == null) {
                 break missingId;
             }
 
             id = R.id.keyword;
-            CustomSearchView keyword = (CustomSearchView) BindingSupport.ViewFinder.findChildView(rootView, id);
+            CustomSearchView keyword = (CustomSearchView) ViewBindings.findChildViewById(rootView, id);
             if (keyword == null) {
                 break missingId;
             }
 
             id = R.id.mic;
-            CustomMic mic = (CustomMic) BindingSupport.ViewFinder.findChildView(rootView, id);
+            CustomMic mic = (CustomMic) ViewBindings.findChildViewById(rootView, id);
             if (mic == null) {
                 break missingId;
             }
 
             id = R.id.recordLayout;
-            LinearLayout recordLayout = (LinearLayout) BindingSupport.ViewFinder.findChildView(rootView, id);
+            LinearLayout recordLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (recordLayout == null) {
                 break missingId;
             }
 
             id = R.id.recordRecycler;
-            RecyclerView recordRecycler = (RecyclerView) BindingSupport.ViewFinder.findChildView(rootView, id);
+            RecyclerView recordRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recordRecycler == null) {
                 break missingId;
             }
 
             id = R.id.wordAnotherRecycler;
-            RecyclerView wordAnotherRecycler = (RecyclerView) BindingSupport.ViewFinder.findChildView(rootView, id);
+            RecyclerView wordAnotherRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (wordAnotherRecycler == null) {
                 break missingId;
             }
 
             id = R.id.wordRecycler;
-            RecyclerView wordRecycler = (RecyclerView) BindingSupport.ViewFinder.findChildView(rootView, id);
+            RecyclerView wordRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (wordRecycler == null) {
                 break missingId;
             }

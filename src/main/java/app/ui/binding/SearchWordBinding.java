@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.qingniu.plus.okys.R;
 
-import bindingsupport.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The search word layout is a single TextView, so the root and label are the same view.

@@ -12,8 +12,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.qingniu.plus.okys.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_setting_danmu, whose root is a NestedScrollView; each setting has a LinearLayout

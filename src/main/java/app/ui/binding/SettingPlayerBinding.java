@@ -12,8 +12,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.qingniu.plus.okys.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_setting_player. Each setting appears as a LinearLayout row

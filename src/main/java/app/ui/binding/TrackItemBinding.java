@@ -7,9 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /** ViewBinding for {@code R.layout.adapter_track}. */
-public final class TrackItemBinding implements oOo0oO0oO0o0OoOo.oOoOoOoOoOoOoO0o_2 {
+public final class TrackItemBinding implements ViewBinding {
 
   @NonNull public final TextView root;
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import bindingsupport.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.tornerix.android.tv.ui.custom.CustomTypeView;
 import com.qingniu.plus.okys.R;

@@ -20,13 +20,15 @@ import com.qingniu.plus.okys.R;
 import master.flame.danmaku.ui.widget.DanmakuView;
 
 import tv.danmaku.ijk.media.player.ui.IjkVideoView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.activity_video, holding one typed reference per child view the screen
  * uses. Every field is non-null once construction goes through bind, because bind refuses to build
  * the object while any lookup is missing.
  */
-public final class VideoBinding implements BindingSupport.ViewBinding {
+public final class VideoBinding implements ViewBinding {
     public final TextView actor;
     public final TextView area;
     public final CustomHorizontalGridView array;
@@ -144,65 +146,65 @@ public final class VideoBinding implements BindingSupport.ViewBinding {
      */
     public static VideoBinding bind(final View rootView) {
         int id = R.id.actor;
-        final TextView actor = (TextView)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.actor);
+        final TextView actor = (TextView)ViewBindings.findChildViewById(rootView, R.id.actor);
         if (actor != null) {
             id = R.id.area;
-            final TextView area = (TextView)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.area);
+            final TextView area = (TextView)ViewBindings.findChildViewById(rootView, R.id.area);
             if (area != null) {
                 id = R.id.array;
-                final CustomHorizontalGridView array = (CustomHorizontalGridView)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.array);
+                final CustomHorizontalGridView array = (CustomHorizontalGridView)ViewBindings.findChildViewById(rootView, R.id.array);
                 if (array != null) {
                     id = R.id.change1;
-                    final TextView change1 = (TextView)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.change1);
+                    final TextView change1 = (TextView)ViewBindings.findChildViewById(rootView, R.id.change1);
                     if (change1 != null) {
                         // This ID comes from com.p2p.R rather than the app's R, so the layout must
                         // use that library's content ID for this view to be found.
                         id = com.p2p.R.id.content;
-                        final TextView content = (TextView)BindingSupport.ViewBindings.findChildViewById(rootView, com.p2p.R.id.content);
+                        final TextView content = (TextView)ViewBindings.findChildViewById(rootView, com.p2p.R.id.content);
                         if (content != null) {
                             id = R.id.control;
                             // The control, display and widget entries are included layouts. Each
                             // one is found as a plain View and handed to its own binding, which
                             // applies its own required-view checks and can throw on its own.
-                            final View viewById = BindingSupport.ViewBindings.findChildViewById(rootView, R.id.control);
+                            final View viewById = ViewBindings.findChildViewById(rootView, R.id.control);
                             if (viewById != null) {
                                 final ControlsBinding bind = ControlsBinding.bind(viewById);
                                 id = R.id.danmaku;
-                                final DanmakuView danmakuView = (DanmakuView)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.danmaku);
+                                final DanmakuView danmakuView = (DanmakuView)ViewBindings.findChildViewById(rootView, R.id.danmaku);
                                 if (danmakuView != null) {
                                     id = R.id.desc;
-                                    final TextView desc = (TextView)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.desc);
+                                    final TextView desc = (TextView)ViewBindings.findChildViewById(rootView, R.id.desc);
                                     if (desc != null) {
                                         id = R.id.director;
-                                        final TextView director = (TextView)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.director);
+                                        final TextView director = (TextView)ViewBindings.findChildViewById(rootView, R.id.director);
                                         if (director != null) {
                                             id = R.id.display;
-                                            final View viewById2 = BindingSupport.ViewBindings.findChildViewById(rootView, R.id.display);
+                                            final View viewById2 = ViewBindings.findChildViewById(rootView, R.id.display);
                                             if (viewById2 != null) {
                                                 final DisplayBinding bind2 = DisplayBinding.bind(viewById2);
                                                 id = R.id.episodeHori;
-                                                final CustomHorizontalGridView customHorizontalGridView = (CustomHorizontalGridView)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.episodeHori);
+                                                final CustomHorizontalGridView customHorizontalGridView = (CustomHorizontalGridView)ViewBindings.findChildViewById(rootView, R.id.episodeHori);
                                                 if (customHorizontalGridView != null) {
                                                     id = R.id.episodeVert;
-                                                    final VerticalGridView verticalGridView = (VerticalGridView)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.episodeVert);
+                                                    final VerticalGridView verticalGridView = (VerticalGridView)ViewBindings.findChildViewById(rootView, R.id.episodeVert);
                                                     if (verticalGridView != null) {
                                                         id = R.id.exo;
-                                                        final PlayerView playerView = (PlayerView)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.exo);
+                                                        final PlayerView playerView = (PlayerView)ViewBindings.findChildViewById(rootView, R.id.exo);
                                                         if (playerView != null) {
                                                             id = R.id.flag;
-                                                            final CustomHorizontalGridView customHorizontalGridView2 = (CustomHorizontalGridView)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.flag);
+                                                            final CustomHorizontalGridView customHorizontalGridView2 = (CustomHorizontalGridView)ViewBindings.findChildViewById(rootView, R.id.flag);
                                                             if (customHorizontalGridView2 != null) {
                                                                 id = R.id.ijk;
-                                                                final IjkVideoView ijkVideoView = (IjkVideoView)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.ijk);
+                                                                final IjkVideoView ijkVideoView = (IjkVideoView)ViewBindings.findChildViewById(rootView, R.id.ijk);
                                                                 if (ijkVideoView != null) {
                                                                     id = R.id.keep;
-                                                                    final TextView keep = (TextView)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.keep);
+                                                                    final TextView keep = (TextView)ViewBindings.findChildViewById(rootView, R.id.keep);
                                                                     if (keep != null) {
                                                                         id = R.id.name;
-                                                                        final TextView name = (TextView)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.name);
+                                                                        final TextView name = (TextView)ViewBindings.findChildViewById(rootView, R.id.name);
                                                                         if (name != null) {
                                                                             id = R.id.part;
-                                                                            final CustomHorizontalGridView customHorizontalGridView3 = (CustomHorizontalGridView)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.part);
+                                                                            final CustomHorizontalGridView customHorizontalGridView3 = (CustomHorizontalGridView)ViewBindings.findChildViewById(rootView, R.id.part);
                                                                             if (customHorizontalGridView3 != null) {
                                                                                 // The cast assumes the root of the passed view is a
                                                                                 // ProgressLayout; any other root throws
@@ -212,41 +214,41 @@ public final class VideoBinding implements BindingSupport.ViewBinding {
                                                                                 // progress falls alphabetically.
                                                                                 final ProgressLayout progressLayout = (ProgressLayout)rootView;
                                                                                 id = R.id.quality;
-                                                                                final CustomHorizontalGridView customHorizontalGridView4 = (CustomHorizontalGridView)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.quality);
+                                                                                final CustomHorizontalGridView customHorizontalGridView4 = (CustomHorizontalGridView)ViewBindings.findChildViewById(rootView, R.id.quality);
                                                                                 if (customHorizontalGridView4 != null) {
                                                                                     id = R.id.quick;
-                                                                                    final HorizontalGridView horizontalGridView = (HorizontalGridView)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.quick);
+                                                                                    final HorizontalGridView horizontalGridView = (HorizontalGridView)ViewBindings.findChildViewById(rootView, R.id.quick);
                                                                                     if (horizontalGridView != null) {
                                                                                         id = R.id.remark;
-                                                                                        final TextView remark = (TextView)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.remark);
+                                                                                        final TextView remark = (TextView)ViewBindings.findChildViewById(rootView, R.id.remark);
                                                                                         if (remark != null) {
                                                                                             id = R.id.row1;
-                                                                                            final LinearLayout linearLayout = (LinearLayout)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.row1);
+                                                                                            final LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.row1);
                                                                                             if (linearLayout != null) {
                                                                                                 id = R.id.row2;
-                                                                                                final LinearLayout linearLayout2 = (LinearLayout)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.row2);
+                                                                                                final LinearLayout linearLayout2 = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.row2);
                                                                                                 if (linearLayout2 != null) {
                                                                                                     id = R.id.scroll;
-                                                                                                    final NestedScrollView nestedScrollView = (NestedScrollView)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.scroll);
+                                                                                                    final NestedScrollView nestedScrollView = (NestedScrollView)ViewBindings.findChildViewById(rootView, R.id.scroll);
                                                                                                     if (nestedScrollView != null) {
                                                                                                         id = R.id.site;
-                                                                                                        final TextView site = (TextView)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.site);
+                                                                                                        final TextView site = (TextView)ViewBindings.findChildViewById(rootView, R.id.site);
                                                                                                         if (site != null) {
                                                                                                             id = R.id.type;
-                                                                                                            final TextView type = (TextView)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.type);
+                                                                                                            final TextView type = (TextView)ViewBindings.findChildViewById(rootView, R.id.type);
                                                                                                             if (type != null) {
                                                                                                                 id = R.id.video;
-                                                                                                                final FrameLayout frameLayout = (FrameLayout)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.video);
+                                                                                                                final FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(rootView, R.id.video);
                                                                                                                 if (frameLayout != null) {
                                                                                                                     id = R.id.vlc;
-                                                                                                                    final VlcVideoView vlcVideoView = (VlcVideoView)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.vlc);
+                                                                                                                    final VlcVideoView vlcVideoView = (VlcVideoView)ViewBindings.findChildViewById(rootView, R.id.vlc);
                                                                                                                     if (vlcVideoView != null) {
                                                                                                                         id = R.id.widget;
-                                                                                                                        final View viewById3 = BindingSupport.ViewBindings.findChildViewById(rootView, R.id.widget);
+                                                                                                                        final View viewById3 = ViewBindings.findChildViewById(rootView, R.id.widget);
                                                                                                                         if (viewById3 != null) {
                                                                                                                             final WidgetBinding bind3 = WidgetBinding.bind(viewById3);
                                                                                                                             id = R.id.year;
-                                                                                                                            final TextView textView = (TextView)BindingSupport.ViewBindings.findChildViewById(rootView, R.id.year);
+                                                                                                                            final TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.year);
                                                                                                                             if (textView != null) {
                                                                                                                                 // Reached only when all 31 lookups are non-null;
                                                                                                                                 // progressLayout is passed twice, once as root and

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.qingniu.plus.okys.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the view inflated from view_progress, whose root is itself a ProgressBar, so the binding

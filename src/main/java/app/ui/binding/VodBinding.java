@@ -8,12 +8,14 @@ import android.widget.LinearLayout;
 import com.tornerix.android.tv.ui.custom.CustomHorizontalGridView;
 import com.tornerix.android.tv.ui.custom.CustomViewPager;
 import com.qingniu.plus.okys.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_vod: a pager and a recycler under a LinearLayout root. Both
  * are non-null once bind returns.
  */
-public final class VodBinding implements BindingSupport.ViewBinding {
+public final class VodBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final CustomViewPager pager;
     public final CustomHorizontalGridView recycler;
@@ -43,11 +45,11 @@ public final class VodBinding implements BindingSupport.ViewBinding {
      */
     public static VodBinding bind(View root) {
         int id = R.id.pager;
-        CustomViewPager pager = BindingSupport.ViewBindings.findChildViewById(root, id);
+        CustomViewPager pager = ViewBindings.findChildViewById(root, id);
         if (pager == null) throw npe(root, id);
 
         id = R.id.recycler;
-        CustomHorizontalGridView recycler = BindingSupport.ViewBindings.findChildViewById(root, id);
+        CustomHorizontalGridView recycler = ViewBindings.findChildViewById(root, id);
         if (recycler == null) throw npe(root, id);
         return new VodBinding((LinearLayout) root, pager, recycler);
     }

@@ -9,12 +9,14 @@ import android.widget.TextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.qingniu.plus.okys.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one adapter_vod item, looked up once so callers avoid repeated searches. All
  * fields are set by bind and are never null.
  */
-public final class VodItemBinding implements BindingSupport.ViewBinding {
+public final class VodItemBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     public final ShapeableImageView delete;
@@ -67,7 +69,7 @@ public final class VodItemBinding implements BindingSupport.ViewBinding {
         // the end means every view was found.
         missingId: {
             id = R.id.delete;
-            ShapeableImageView delete = (ShapeableImageView) BindingSupport.ViewFinder.findChildView(rootView, id);
+            ShapeableImageView delete = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (delete == null) {
                 break missingId;
             }
@@ -75,37 +77,37 @@ public final class VodItemBinding implements BindingSupport.ViewBinding {
             // This id comes from a different R class than the rest, so the view in adapter_vod
             // must carry that package's id or the lookup fails.
             id = com.p2p.R.id.image;
-            ShapeableImageView image = (ShapeableImageView) BindingSupport.ViewFinder.findChildView(rootView, id);
+            ShapeableImageView image = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            TextView name = (TextView) BindingSupport.ViewFinder.findChildView(rootView, id);
+            TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.progress;
-            ProgressBar progress = (ProgressBar) BindingSupport.ViewFinder.findChildView(rootView, id);
+            ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
 
             id = R.id.remark;
-            TextView remark = (TextView) BindingSupport.ViewFinder.findChildView(rootView, id);
+            TextView remark = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (remark == null) {
                 break missingId;
             }
 
             id = R.id.site;
-            TextView site = (TextView) BindingSupport.ViewFinder.findChildView(rootView, id);
+            TextView site = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (site == null) {
                 break missingId;
             }
 
             id = R.id.year;
-            TextView year = (TextView) BindingSupport.ViewFinder.findChildView(rootView, id);
+            TextView year = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (year == null) {
                 break missingId;
             }

@@ -8,11 +8,13 @@ import android.widget.TextView;
 
 import com.tornerix.android.tv.ui.custom.CustomEditText;
 import com.qingniu.plus.okys.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the backup WebDAV dialog; every field is checked non-null in bind.
  */
-public final class WebdavDialogBinding implements BindingSupport.ViewBinding {
+public final class WebdavDialogBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final LinearLayout bottom;
@@ -69,37 +71,37 @@ public final class WebdavDialogBinding implements BindingSupport.ViewBinding {
             // This id is taken from a different R class than the others, so the layout must use
             // that package's id for the bottom bar.
             id = com.p2p.R.id.bottom;
-            LinearLayout bottom = (LinearLayout) BindingSupport.ViewFinder.findChildView(rootView, id);
+            LinearLayout bottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottom == null) {
                 break missingId;
             }
 
             id = R.id.negative;
-            TextView negative = (TextView) BindingSupport.ViewFinder.findChildView(rootView, id);
+            TextView negative = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (negative == null) {
                 break missingId;
             }
 
             id = R.id.password;
-            CustomEditText password = (CustomEditText) BindingSupport.ViewFinder.findChildView(rootView, id);
+            CustomEditText password = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
             if (password == null) {
                 break missingId;
             }
 
             id = R.id.positive;
-            TextView positive = (TextView) BindingSupport.ViewFinder.findChildView(rootView, id);
+            TextView positive = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (positive == null) {
                 break missingId;
             }
 
             id = R.id.url;
-            CustomEditText url = (CustomEditText) BindingSupport.ViewFinder.findChildView(rootView, id);
+            CustomEditText url = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
             if (url == null) {
                 break missingId;
             }
 
             id = R.id.username;
-            CustomEditText username = (CustomEditText) BindingSupport.ViewFinder.findChildView(rootView, id);
+            CustomEditText username = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
             if (username == null) {
                 break missingId;
             }
