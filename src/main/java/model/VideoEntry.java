@@ -2,7 +2,7 @@ package model;
 
 import com.google.gson.JsonObject;
 
-import video.BaseVideo;
+import app.youtube.model.BaseVideo;
 
 public class VideoEntry extends BaseVideo {
 

@@ -2,13 +2,13 @@ package app.compat2;
 
 import android.os.Build;
 import app.compat.ThrowableSuppressor;
-import app.eventbus.SubscriberInfo;
+import app.core.RandomSource;
 import app.random.ThreadLocalRandomSource;
 
 public class SdkGatedFactory extends ThrowableSuppressor {
 
   @Override
-  public SubscriberInfo getSuperSubscriberInfo() {
+  public RandomSource getSuperSubscriberInfo() {
     // On API 34 or newer, or when the SDK level is unknown, a ThreadLocalRandomSource replaces the
     // superclass result.
     if (isSdkAtLeast(Build.VERSION_CODES.UPSIDE_DOWN_CAKE)) {

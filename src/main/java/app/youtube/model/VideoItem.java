@@ -29,7 +29,7 @@ public abstract class VideoItem {
         return title;
     }
 
-    public List getThumbnails() {
+    public List getItems() {
         return thumbnails;
     }
 

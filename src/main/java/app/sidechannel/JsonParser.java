@@ -1,0 +1,5 @@
+package app.sidechannel;
+
+/** Named only in the signature of app.protobuf.ModelLoaderFactory. */
+public class JsonParser {
+}

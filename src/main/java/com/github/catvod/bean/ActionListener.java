@@ -1,0 +1,5 @@
+package com.github.catvod.bean;
+
+/** Named only in the signature of app.callback.ItemCallback. */
+public class ActionListener {
+}
