@@ -1,0 +1,65 @@
+// Stand-in for Material's carousel strategy helper (Material is not served as a jar), under its
+// obfuscated name: small item bounds, the largest count, and keylines from an arrangement.
+package com.google.android.material.carousel;
+
+import android.content.Context;
+
+import app.carousel.ItemArrangement;
+
+public abstract class oOoOoOoOoOoOoO0o_2 {
+
+    /** Small item bounds of this stand-in, in dp. */
+    public static final float SMALL_ITEM_MIN_DP = 40;
+    public static final float SMALL_ITEM_MAX_DP = 56;
+
+    /** Smallest size of a small item, in pixels. */
+    public static float OoOoO0O0o0oOoO0O(Context context) {
+        return SMALL_ITEM_MIN_DP * context.getResources().getDisplayMetrics().density;
+    }
+
+    /** Largest size of a small item, in pixels. */
+    public static float oOoOo0O0Oo0o0OoO(Context context) {
+        return SMALL_ITEM_MAX_DP * context.getResources().getDisplayMetrics().density;
+    }
+
+    /** Largest value of the array. */
+    public static int OoOo0oO0o0o0oOo0(int[] values) {
+        int max = Integer.MIN_VALUE;
+        for (int value : values) {
+            max = Math.max(max, value);
+        }
+        return max;
+    }
+
+    /**
+     * Lays the arrangement's items end to end: large, medium, small from the start (alignment 0),
+     * or small, medium, large, medium, small around the centre (alignment 1). Each item gives a
+     * keyline at its centre whose mask is the part of a large item it hides.
+     */
+    public static oOo0oOo0Oo0oO0Oo_2 oOoOoOo0O0O0oO0o(Context context, float childMargins,
+            float availableSpace, ItemArrangement arrangement, int alignment) {
+        oOo0oOo0Oo0oO0Oo_2 state = new oOo0oOo0Oo0oO0Oo_2(arrangement.largeSize);
+        float[] sizes;
+        int[] counts;
+        if (alignment == 1) {
+            sizes = new float[]{arrangement.smallSize, arrangement.mediumSize, arrangement.largeSize,
+                arrangement.mediumSize, arrangement.smallSize};
+            counts = new int[]{arrangement.smallCount / 2, arrangement.mediumCount / 2,
+                arrangement.largeCount, arrangement.mediumCount - arrangement.mediumCount / 2,
+                arrangement.smallCount - arrangement.smallCount / 2};
+        } else {
+            sizes = new float[]{arrangement.largeSize, arrangement.mediumSize, arrangement.smallSize};
+            counts = new int[]{arrangement.largeCount, arrangement.mediumCount, arrangement.smallCount};
+        }
+        float start = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            for (int n = 0; n < counts[i]; n++) {
+                float size = sizes[i];
+                state.keylines.add(new oOo0oOo0Oo0oO0Oo_2.Keyline(start + size / 2,
+                    1 - (size - childMargins) / (arrangement.largeSize - childMargins), size - childMargins));
+                start += size;
+            }
+        }
+        return state;
+    }
+}
