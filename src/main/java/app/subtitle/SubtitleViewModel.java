@@ -32,8 +32,8 @@ public class SubtitleViewModel extends ViewModel {
 
     public ExecutorService executor;
 
-    public MutableLiveData<SubtitleResult> pushResult = new MutableLiveData<>();
-    public MutableLiveData<SubtitleResult> searchResult = new MutableLiveData<>();
+    public MutableLiveData<SubtitleResult> downloadResult = new MutableLiveData<>();
+    public MutableLiveData<SubtitleResult> urlResult = new MutableLiveData<>();
     public MutableLiveData<SubtitleResult> localResult = new MutableLiveData<>();
 
     public static SubtitleResult fetchSubtitles(String name, String url) {
@@ -41,7 +41,7 @@ public class SubtitleViewModel extends ViewModel {
     }
 
     public static SubtitleResult parseLocal(String content) {
-        return SubtitleResult.fromJson(SubtitleService.getInstance().loadLocal(content));
+        return SubtitleResult.fromJson(SubtitleService.getInstance().searchSubtitlePages(content));
     }
 
     public static SubtitleResult pushToServer(String name, String url, String ip) throws IOException {
@@ -96,16 +96,16 @@ public class SubtitleViewModel extends ViewModel {
         executor.execute(() -> runTask(holder, task));
     }
 
-    public void searchSubtitles(String name, String url) {
-        restartTask(searchResult, () -> fetchSubtitles(name, url));
+    public void loadUrls(String name, String url) {
+        restartTask(urlResult, () -> fetchSubtitles(name, url));
     }
 
-    public void loadLocal(String content) {
+    public void search(String content) {
         restartTask(localResult, () -> parseLocal(content));
     }
 
-    public void pushSubtitle(String ip, String name, String url) {
-        restartTask(pushResult, () -> pushToServer(name, url, ip));
+    public void download(String ip, String name, String url) {
+        restartTask(downloadResult, () -> pushToServer(name, url, ip));
     }
 
     @Override
