@@ -1,7 +1,7 @@
 package app.subtitle3;
 
 import styleableIds60.Downloader;
-import styleableIds60.Notifier;
+import ui.Notifier;
 
 import styleableIds60.SubtitleCache;
 
@@ -16,7 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import java.io.File;
 import java.util.Locale;
 
-import attrSlot163.DialogBuilder;
+import dialog.DialogBuilder;
 
 import app.ui.binding.SearchBinding;
 

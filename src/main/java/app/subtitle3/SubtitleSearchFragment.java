@@ -1,7 +1,7 @@
 package app.subtitle3;
 
-import styleableIds60.DisplayUtil;
-import styleableIds60.Notifier;
+import app.compression.DisplayUtil;
+import ui.Notifier;
 
 import app.subtitle.SubtitleViewModel;
 
@@ -33,7 +33,7 @@ import app.danmu.DanmuService;
 import styleableIds59.PlatformPresenter;
 import styleableIds59.UrlPresenter;
 
-import styleableIds53.Session;
+import server.Session;
 
 public class SubtitleSearchFragment extends BaseBindingFragment {
 
@@ -47,7 +47,7 @@ public class SubtitleSearchFragment extends BaseBindingFragment {
     public boolean urlRequested;
     public SubtitleViewModel viewModel;
     public String keyword;
-    public String defaultQuery = Session.get().getQuery(true);
+    public String defaultQuery = Session.getInstance().getAddress(true);
     public SubtitleResult.Platform selectedPlatform;
     public androidx.lifecycle.Observer<SubtitleResult> listObserver;
     public androidx.lifecycle.Observer<SubtitleResult> urlsObserver;
@@ -126,7 +126,7 @@ public class SubtitleSearchFragment extends BaseBindingFragment {
     }
 
     @Override
-    public oOo0oO0oO0o0OoOo.oOoOoOoOoOoOoO0o_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public androidx.viewbinding.ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         return binding = ResultsBinding.inflate(inflater, container, false);
     }
 
