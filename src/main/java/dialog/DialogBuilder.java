@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-/** Builds an AlertDialog that shows a view, cancelable unless told otherwise. */
+/** Builds an AlertDialog that shows a view, cancelable unless told otherwise, with its window already built. */
 public class DialogBuilder {
 
     private final Context context;
@@ -30,6 +30,8 @@ public class DialogBuilder {
         AlertDialog dialog = new AlertDialog(context);
         if (view != null) dialog.setView(view);
         dialog.setCancelable(cancelable);
+        // The window is built at once, so that window settings made before show() are kept.
+        dialog.getWindow().getDecorView();
         return dialog;
     }
 }
