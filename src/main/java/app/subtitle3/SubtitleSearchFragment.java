@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.ui.binding.ResultsBinding;
 
-import app.danmu.DanmuService;
+import app.danmu.DanmuLoader;
 
 import styleableIds59.PlatformPresenter;
 import styleableIds59.UrlPresenter;
@@ -166,7 +166,7 @@ public class SubtitleSearchFragment extends BaseBindingFragment {
         binding.keyword.setText(keyword);
         binding.search.setText("\u641c\u7d22");
         binding.search.requestFocus();
-        if (!DanmuService.get().isAvailable()) {
+        if (!DanmuLoader.getInstance().isValid()) {
             SetupDialog.create(oOoOo0O0Oo0o0OoO()).show();
             OoOo0o0o0O0O0o0O();
         }
