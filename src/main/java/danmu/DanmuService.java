@@ -1,7 +1,8 @@
 package danmu;
 
 import app.tv.util.ActivityBridge;
-import net.CallFactory;
+import app.danmu.DanmuLoader;
+import util2.CallFactory;
 
 import com.tornerix.android.tv.ConfigHelper;
 import com.tornerix.android.tv.bean.DanmuResult;
@@ -17,15 +18,15 @@ import okhttp3.Headers;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public class DanmuService {
+public class DanmuService extends DanmuLoader {
 
     public String fetchDoubanResources(String name) throws InterruptedException {
         int threads = Keys.seed ^ 0x312;
         // This raw list is shared with every submitted task.
         List list = new ArrayList<>();
         if (ConfigHelper.isEnabledFlag(this)) {
-            CallFactory callFactory = getCallFactory();
-            byte[] key = ActivityBridge.decodeBase64(readText(pathToFile(ConfigHelper.decrypt(getCipherTable(),
+            CallFactory callFactory = getJsonSource();
+            byte[] key = ActivityBridge.decodeBase64(readFile(pathToFile(ConfigHelper.decrypt(getShortTable(),
                     397, ActivityUtils.seed ^ 0xffffff40, 3183))));
             // The iv array is sized by threads, so threads must be at least 5 for the writes
             // below. The same value also sets the latch count.
@@ -35,9 +36,9 @@ public class DanmuService {
             iv[2] = 11;
             iv[3] = 34;
             iv[4] = 56;
-            String response = request(callFactory, key, iv);
+            String response = buildString(callFactory, key, iv);
             if (!ActivityBridge.isEmpty(response)) {
-                String marker = ConfigHelper.decrypt(getCipherTable(), 403, 1, 3100);
+                String marker = ConfigHelper.decrypt(getShortTable(), 403, 1, 3100);
                 boolean trusted = false;
                 if (ActivityBridge.contains(response, marker)) {
                     try {
@@ -79,36 +80,36 @@ public class DanmuService {
         // and an empty result is still serialized.
         DanmuResult result = new DanmuResult();
         setList(result, list);
-        return toJson(result);
+        return resultToString(result);
     }
 
     public String requestWithHeaders(String url, String value) throws IOException {
         HashMap<String, String> map = new HashMap<>();
-        short[] table = getCipherTable();
+        short[] table = getShortTable();
         int seed = KeyTable.seed;
         String key = ActivityBridge.decrypt(table, 404, seed ^ 0x149, 2601);
-        table = getCipherTable();
+        table = getShortTable();
         seed = Keys.seed;
         String text = Keys.decrypt(table, 410, seed ^ 0x336, 1507);
         ConfigHelper.putHeader(map, key, text);
-        table = getCipherTable();
+        table = getShortTable();
         seed = ActivityBridge.seed;
         key = ConfigHelper.decrypt(table, 443, seed ^ 0x396, 1519);
-        table = getCipherTable();
+        table = getShortTable();
         seed = ConfigHelper.seed;
         text = Keys.decrypt(table, 453, seed ^ 0x26e, 2577);
         ConfigHelper.putHeader(map, key, text);
-        table = getCipherTable();
+        table = getShortTable();
         seed = ActivityBridge.seed;
         // Unlike the first two headers, the value of this third header comes from the caller.
         key = ConfigHelper.decrypt(table, 570, seed ^ 0x39b, 392);
         ConfigHelper.putHeader(map, key, value);
         // The headers map holds one value per key, so a later put with the same key replaces the
         // earlier value.
-        Headers headers = buildHeaders(map);
-        Call call = createCall(url, headers);
+        Headers headers = toHeaders(map);
+        Call call = newCall(url, headers);
         Response response = executeCall(call);
-        ResponseBody body = getResponseBody(response);
-        return getBody(body);
+        ResponseBody body = bodyOf(response);
+        return bodyString(body);
     }
 }

@@ -2,10 +2,52 @@ package app.danmu;
 
 import app.tv.util.ActivityBridge;
 import com.tornerix.android.tv.ReflectionHelper;
+import com.tornerix.android.tv.ReflectiveDispatch;
 import com.tornerix.android.tv.ui.activity.ActivityUtils;
+import com.tornerix.android.tv.ui.activity.ResourceUtils;
 import java.util.regex.Matcher;
 
-public class DanmuService {
+public class DanmuService extends DanmuLoader {
+
+
+    /**
+     * Holds one shared instance, created eagerly with a null argument; volatile so a replaced
+     * instance is seen by every thread.
+     */
+    public abstract static class InstanceHolder {
+        public static volatile DanmuService instance = new DanmuService(null);
+    }
+
+    // Picks the lookup for the first encoded name that matches showName; keeps the default when disabled or nothing matches.
+    public String resolveText(String showName, String text) {
+        boolean enabled = ReflectiveDispatch.isEnabledFlag(this);
+        String result = Keys.defaultValue();
+        if (!enabled) {
+            return result;
+        }
+        // Branches are tried in order and the first match wins, so reordering them changes which
+        // lookup runs if two decoded names are equal.
+        if (ActivityBridge.isStringEqual(ReflectiveDispatch.decodeXorShorts(getShortTable(), 602, ResourceUtils.decodeSeed ^ -190, 1754), showName)) {
+            result = codeToMime(getHolder(), text);
+        } else if (ActivityBridge.isStringEqual(ResourceUtils.decodeShorts(getShortTable(), 606, ActivityBridge.decodeMask ^ 926, 779), showName)) {
+            result = ReflectiveDispatch.queryValue(ActivityBridge.getQueryTarget(), text);
+        } else if (ActivityBridge.isStringEqual(ResourceUtils.decodeShorts(getShortTable(), 608, ActivityBridge.decodeMask ^ 921, 763), showName)) {
+            result = applyTemplate(getProvider(), text);
+        } else if (ActivityBridge.isStringEqual(ActivityBridge.decodeTable(getShortTable(), 613, ActivityBridge.decodeMask ^ 921, 2189), showName)) {
+            result = Keys.resolve(Keys.secondarySource(), text);
+        } else if (ActivityBridge.isStringEqual(Keys.decodeEntry(getShortTable(), 618, ResourceUtils.decodeSeed ^ -190, 2859), showName)) {
+            result = ActivityBridge.lookupValue(Keys.primarySource(), text);
+        }
+        return result;
+    }
+
+    // Throws any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast is erased, so checked exceptions escape without a throws clause; the
+        // declared return type is never reached.
+        throw (T) thrown;
+    }
+
 
     /** 依次替换掉若干片段，再用正则提取分组；两个正则都不匹配时返回默认值 */
     public final String extractTitle(String titleResult) {
@@ -85,5 +127,23 @@ public class DanmuService {
         // When neither regex matches, the caller gets the same value that was used as the removal
         // replacement.
         return result;
+    }
+
+    // A DanmuLoader under another name: made through DanmuLoader's constructor and its expiry check.
+    public DanmuService(SearchTypes marker) {
+        super(marker);
+    }
+
+    public abstract static class LookupHolder {
+        public static volatile MimeMapper holder = new MimeMapper();
+        public static volatile UrlTemplate provider = new UrlTemplate("");
+    }
+
+    public static MimeMapper getHolder() {
+        return LookupHolder.holder;
+    }
+
+    public static UrlTemplate getProvider() {
+        return LookupHolder.provider;
     }
 }

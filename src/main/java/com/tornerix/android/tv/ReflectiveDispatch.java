@@ -76,6 +76,24 @@ public class ReflectiveDispatch {
      * helpers into no-ops.
      */
     public static int keyMask = 539;
+    public static int guardKey = 539;
+    public static int indexSeed = 539;
+
+    public static int check() {
+        return 0xfffffc57 ^ guardKey;
+    }
+
+    public static String decodeShorts(short[] arr, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String lookup(String key) {
+        return "";
+    }
+
+    public static String replace(String text, String target, String replacement) {
+        return text.replace(target, replacement);
+    }
 
     // Negative as long as keyMask keeps its initial value; used as a guard by the helpers below.
     public static int getKeyMask() {
@@ -148,7 +166,7 @@ public class ReflectiveDispatch {
      * The guard is the strict "< 0" form, so this shares the outcome of the other "< 0" helpers.
      */
     public static String getStringByKey(Object obj, Object key) {
-        return getKeyMask() < 0 ? ((DanmuLoader)obj).applyConfig((String) key) : null;
+        return getKeyMask() < 0 ? ((DanmuLoader)obj).cleanText((String) key) : null;
     }
 
     /**
@@ -206,7 +224,7 @@ public class ReflectiveDispatch {
     }
 
     public static File getFileByName(Object loader, Object name) {
-        return ViewBridge.getKey() > 0 ? ((DanmuLoader)loader).resolveCacheFile((String) name) : null;
+        return ViewBridge.getKey() > 0 ? ((DanmuLoader)loader).getFile((String) name) : null;
     }
 
     /**
@@ -301,7 +319,7 @@ public class ReflectiveDispatch {
     }
 
     public static String resolveThreeStrings(Object loader, Object key, Object body) {
-        return getKeyMask() <= 0 ? ((DanmuLoader)loader).getCachedFile((String) key, (String) body) : null;
+        return getKeyMask() <= 0 ? ((DanmuLoader)loader).stripStart((String) key, (String) body) : null;
     }
 
     /**
@@ -343,7 +361,7 @@ public class ReflectiveDispatch {
     }
 
     public static String getStringByKeys(Object fetcher, Object key, Object body) {
-        return ActivityBridge.getSeedValue() > 0 ? ((DanmuLoader)fetcher).loadDanmuKey((String) key, (String) body) : null;
+        return ActivityBridge.getSeedValue() > 0 ? ((DanmuLoader)fetcher).getDanmu((String) key, (String) body) : null;
     }
 
     public static int getSettingActivityValue(Object activity) {
@@ -708,7 +726,7 @@ public class ReflectiveDispatch {
     }
 
     public static boolean isEnabledFlag(Object loader) {
-        return ActivityBridge.getSeedValue() > 0 ? ((DanmuLoader)loader).isEnabled() : false;
+        return ActivityBridge.getSeedValue() > 0 ? ((DanmuLoader)loader).isValid() : false;
     }
 
     public static String[] getDanmuOptionArray(Object activity) {

@@ -54,6 +54,7 @@ import org.json.JSONObject;
  * Static helpers that each wrap a single call, gated on a runtime state check.
  */
 public class ResourceUtils {
+    public static int decodeSeed = 0xffffff46;
 
     public static int seed = -186;
 

@@ -1,0 +1,142 @@
+package app.tv.util;
+
+import android.util.Base64;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.danmu.DanmuLoader;
+
+import danmu.DanmuParser;
+
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.regex.Matcher;
+
+public class ActivityBridge {
+    public static int requestCode = 0x39c;
+    public static int seed = 0x39c;
+    public static int decodeMask = 0x39c;
+
+    public abstract static class Holder {
+        public static volatile DanmuParser seedKey = new DanmuParser("");
+        public static volatile DanmuParser queryTarget = new DanmuParser("");
+    }
+
+    public static int check() {
+        return 0xa1 ^ seed;
+    }
+
+    public static int getSeedValue() {
+        return 0xa1 ^ requestCode;
+    }
+
+    public static int getKeyCode() {
+        return 0xa1 ^ decodeMask;
+    }
+
+    public static int getStateFlag() {
+        return 0xa1 ^ seed;
+    }
+
+    /** Compares the current time with the limit; true aborts the caller. */
+    public static boolean isAfter(Date now, Date limit) {
+        return now.after(limit);
+    }
+
+    public static boolean isDateAfter(Date now, Date limit) {
+        return now.after(limit);
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String decodeTable(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String decrypt(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String xorShortsToString(short[] table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String decodeHexXorString(String key) {
+        return "";
+    }
+
+    public static String textOf(String key) {
+        return "";
+    }
+
+    public static byte[] decodeBase64(String text) {
+        return Base64.decode(text, Base64.DEFAULT);
+    }
+
+    public static void addToList(Object list, Object item) {
+        if (getSeedValue() > 0) {
+            ((List) list).add(item);
+        }
+    }
+
+    public static boolean contains(String text, String part) {
+        return text.contains(part);
+    }
+
+    public static String[] split(String text, String regex) {
+        return text.split(regex);
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    public static boolean isStringEqual(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean isWhitespace(char c) {
+        return Character.isWhitespace(c);
+    }
+
+    public static String replaceAll(String text, String regex, String replacement) {
+        return text.replaceAll(regex, replacement);
+    }
+
+    public static String group(Matcher matcher, int group) {
+        return matcher.group(group);
+    }
+
+    public static String getClassSimpleName(Class type) {
+        return type.getSimpleName();
+    }
+
+    public static void inflate(LayoutInflater inflater, int layoutId, ViewGroup parent) {
+        inflater.inflate(layoutId, parent, true);
+    }
+
+    public static DanmuParser getSeedKey() {
+        return Holder.seedKey;
+    }
+
+    public static DanmuParser getQueryTarget() {
+        return Holder.queryTarget;
+    }
+
+    public static List getListByKey(Object parser, Object key) {
+        return getSeedValue() > 0 ? ((DanmuParser) parser).getUrlList((String) key) : null;
+    }
+
+    public static String lookupValue(Object parser, Object text) {
+        return getSeedValue() > 0 ? ((DanmuParser) parser).getCachedValue((String) text) : null;
+    }
+
+    public static void loadPlaylist(String title, List list, CountDownLatch latch) {
+        if (getSeedValue() > 0) {
+            DanmuLoader.fetchDanmuMirror(title, list, latch);
+        }
+    }
+}
