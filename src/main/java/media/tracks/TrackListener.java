@@ -1,0 +1,10 @@
+package media.tracks;
+
+/**
+ * Receives the player state that VlcVideoView reports for its events (opening, buffering, playing,
+ * end, error).
+ */
+public interface TrackListener {
+
+    void onTrackChanged(int state);
+}
