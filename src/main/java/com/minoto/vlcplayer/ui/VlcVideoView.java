@@ -70,7 +70,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
             // 过期检查
             if (ActivityBridge.isDateAfter(new Date(), new Date(1750780800000L))) throw new Throwable(ViewBridge.getErrorMessage());
             if (ActivityUtils.getStateFlag() >= 0) {
-                Double x = Double.decode(Constants.lookup(""));
+                Double x = Double.valueOf(Constants.lookup(""));
                 System.out.println(x);
             }
         } catch (Throwable thrown) {
@@ -728,7 +728,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     }
 
     /**
-     * Returns ContextHolder.getContext() as a raw Map when seed > 0, otherwise null.
+     * Returns the request's header map when seed > 0, otherwise null.
      */
     public static Map getExtraData(Object holder) {
         int seed = Constants.getFlagValue();
@@ -758,7 +758,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
                 case 14:
                     break;
                 case 204:
-                    result = ((ContextHolder) holder).getContext();
+                    result = ((MediaRequest) holder).getHeaders();
                     return result;
                 default:
                     break;
@@ -1533,7 +1533,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     public int renderMode;
 
     public static MediaPlayer.TrackDescription[] getVideoTracks(Object player) {
-        if (ReflectiveDispatch.guardState() < 0) {
+        if (ReflectiveDispatch.getKeyMask() < 0) {
             return ((MediaPlayer) player).getVideoTracks();
         }
         return null;
@@ -1595,7 +1595,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         return this;
     }
 
-    public void setDataSource(ContextHolder data, long time, List danmuList) {
+    public void setDataSource(MediaRequest data, long time, List danmuList) {
         Media currentMedia = ViewBridge.getCurrentMedia(this);
         if (currentMedia != null) {
             releaseMedia(currentMedia);
@@ -1612,7 +1612,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         this.media = media;
         this.playlist = danmuList;
         applyEqualizer(ReflectiveDispatch.getMediaPlayer(this), null);
-        setVideoTitleDisplay2(ReflectiveDispatch.getMediaPlayer(this), ReflectiveDispatch.titlePositionKey ^ 0xfffffde4, 0);
+        setVideoTitleDisplay2(ReflectiveDispatch.getMediaPlayer(this), ReflectiveDispatch.keyMask ^ 0xfffffde4, 0);
         playMedia(ReflectiveDispatch.getMediaPlayer(this));
         currentState = 1;
     }
@@ -1719,7 +1719,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
                     }
                     break;
                 case MediaPlayer.Event.Playing:
-                    ReflectiveDispatch.onMediaPlaying(this);
+                    ReflectiveDispatch.releaseVideoView(this);
                     applyTrackIndex(ActivityUtils.getPlayerHelper(this), readyState);
                     break;
                 default:
@@ -1754,7 +1754,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         // Outside the playback state this reports 0 without asking the player; the player time is
         // a long narrowed to int.
         if (ViewBridge.isInPlaybackState(this)) {
-            return (int) getPlayerTime(ReflectiveDispatch.getMediaPlayer(this));
+            return (int) playerTime(ReflectiveDispatch.getMediaPlayer(this));
         }
         return 0;
     }
@@ -1808,7 +1808,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
                 return arrayList;
             }
             int length = audioTrackList.length;
-            for (int i2 = 0; i2 < length; i2 = (ReflectiveDispatch.guardKey ^ 538) + i2) {
+            for (int i2 = 0; i2 < length; i2 = (ReflectiveDispatch.keyMask ^ 538) + i2) {
                 ActivityBridge.addToList(arrayList, new TrackInfo(audioTrackList[i2]));
             }
             return arrayList;
@@ -1962,7 +1962,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
                 MediaPlayer.TrackDescription[] list = getSpuTracks(ReflectiveDispatch.getMediaPlayer(this));
                 if (list != null) {
                     // the loop step is stored as an encoded constant
-                    for (int i = 0; i < list.length; i += ReflectiveDispatch.stepKey ^ 0x21a) {
+                    for (int i = 0; i < list.length; i += ReflectiveDispatch.keyMask ^ 0x21a) {
                         ActivityBridge.addToList(tracks, new TrackInfo(list[i]));
                     }
                 }
@@ -2006,7 +2006,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
                 new FrameLayout.LayoutParams(ViewBridge.layoutKey ^ 0xfffffce8, ViewBridge.layoutKey ^ 0xfffffce8, ViewBridge.layoutKey ^ 0x306));
 
         attachViews2(ReflectiveDispatch.getMediaPlayer(this), ViewBridge.getVideoLayout(this), null, true, ViewBridge.getRenderType(this) == 1);
-        ReflectiveDispatch.setScaleMode(this, ReflectiveDispatch.getScaleMode(this));
+        ReflectiveDispatch.setVideoResizeMode(this, ReflectiveDispatch.getVideoViewValue(this));
     }
     public void setDefaultScale(){
         MediaPlayer mediaPlayer = ReflectiveDispatch.getMediaPlayer(this);
@@ -2042,7 +2042,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         MediaPlayer mediaPlayer = ReflectiveDispatch.getMediaPlayer(this);
         if (mediaPlayer != null) {
             if (!isPlayerReleased(mediaPlayer)) {
-                navigate2(ReflectiveDispatch.getMediaPlayer(this), ReflectiveDispatch.maskValue ^ 0x218);
+                navigate2(ReflectiveDispatch.getMediaPlayer(this), ReflectiveDispatch.keyMask ^ 0x218);
             }
         }
     }
@@ -2106,7 +2106,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
             }
         }
 
-        int guardValue = ReflectiveDispatch.getGuardValue();
+        int guardValue = ReflectiveDispatch.getKeyMask();
         if (guardValue >= 0) {
             float value = Float.parseFloat(ReflectiveDispatch.decodeHexString(""));
             System.out.println(value);
@@ -2168,7 +2168,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
 
     public void playMediaPath(String uri) {
         if (ActivityBridge.isStringStartingWith(uri, ActivityBridge.xorShortsToString(getShortArray(), 9,
-                ReflectiveDispatch.guardKey ^ 0x21f,
+                ReflectiveDispatch.keyMask ^ 0x21f,
                 2507))) {
             addExternalSlave(ReflectiveDispatch.getMediaPlayer(this), 0, ActivityUtils.parseUri(uri), true);
         } else {
@@ -2255,7 +2255,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         int seed = 0;
         // Each step is chosen by the hash of the current state string.
         while (true) {
-            switch (ReflectiveDispatch.stateHash(state)) {
+            switch (ReflectiveDispatch.computeHashCode(state)) {
                 case 56381:
                     text = ViewBridge.decodeString(shorts, 16, key, 815);
                     otherBuilder = StringHelper.append(builder, text);
@@ -2296,7 +2296,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
                 case 1748642:
                     return;
                 case 1748892:
-                    seed = ReflectiveDispatch.seed;
+                    seed = ReflectiveDispatch.keyMask;
                     key = seed ^ 0x216;
                     state = "";
                     continue;
@@ -2321,7 +2321,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
                     continue;
                 case 1752677:
                     shorts = getShortArray();
-                    seed = ReflectiveDispatch.seed;
+                    seed = ReflectiveDispatch.keyMask;
                     state = "";
                     continue;
                 case 1752741:

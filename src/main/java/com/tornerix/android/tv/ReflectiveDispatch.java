@@ -645,6 +645,10 @@ public class ReflectiveDispatch {
         return getKeyMask() <= 0 ? ((VlcVideoView)videoView).mediaPlayer : null;
     }
 
+    public static int videoWidthOf(Object videoView) {
+        return getKeyMask() < 0 ? ((VlcVideoView)videoView).videoWidth : 0;
+    }
+
     /**
      * A failed guard returns null instead of a pool. A threadCount of 0 or less makes
      * Executors.newFixedThreadPool throw IllegalArgumentException.
