@@ -1,5 +1,5 @@
 // Stand-in for libVLC's Media (org.videolan.libvlc AAR, not served): keeps the location, the options
-// added to it, the decoder choice, its tracks and its listener; parse() reports ParsedChanged.
+// added to it, the decoder choice and its listener; parse() reports ParsedChanged.
 // Nothing is demuxed or decoded.
 package org.videolan.libvlc;
 
@@ -14,7 +14,6 @@ public class Media implements IMedia {
     private final LibVLC libVLC;
     private final Uri uri;
     private final List<String> options = new ArrayList<>();
-    private final List<IMedia.Track> tracks = new ArrayList<>();
     private IMedia.EventListener eventListener;
     private boolean hwDecoderEnabled;
     private boolean hwDecoderForced;
@@ -64,18 +63,15 @@ public class Media implements IMedia {
         eventListener = null;
     }
 
-    void addTrack(IMedia.Track track) {
-        tracks.add(track);
-    }
-
+    // Nothing is demuxed here, so a media lists no elementary streams of its own.
     @Override
     public int getTrackCount() {
-        return tracks.size();
+        return 0;
     }
 
     @Override
     public IMedia.Track getTrack(int idx) {
-        return idx >= 0 && idx < tracks.size() ? tracks.get(idx) : null;
+        return null;
     }
 
     @Override

@@ -210,10 +210,6 @@ public class MediaPlayer {
         return true;
     }
 
-    public ScaleType getVideoScale() {
-        return scaleType;
-    }
-
     public void setVideoScale(ScaleType type) {
         scaleType = type;
     }

@@ -1,10 +1,10 @@
 package com.minoto.vlcplayer.ui;
 
-import media.tracks.VlcHelper;
-import media.tracks.MediaRequest;
 import app.tv.util.ActivityBridge;
 import media.tracks.TrackListener;
+
 import context.ContextHolder;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.media.AudioManager;
@@ -12,16 +12,20 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.MediaController;
+
 import com.tornerix.android.tv.ReflectiveDispatch;
 import com.tornerix.android.tv.ui.activity.ActivityUtils;
 import java.util.Date;
 import java.util.List;
+
 import app.danmu.ViewBridge;
 import app.danmu.Constants;
 import org.videolan.libvlc.Media;
 import org.videolan.libvlc.MediaPlayer;
 import org.videolan.libvlc.interfaces.IMedia;
 import org.videolan.libvlc.util.VLCVideoLayout;
+import media.tracks.VlcHelper;
+import media.tracks.MediaRequest;
 import android.net.Uri;
 import java.util.Map;
 import common.FlagStore;
@@ -74,19 +78,19 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
                 System.out.println(x);
             }
         } catch (Throwable thrown) {
-            throw sneakyRethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
     public VlcVideoView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         try {
-            ActivityBridge.inflate(ViewBridge.getInflater(context), getDefaultAspectMode(), this);
+            ActivityBridge.inflate(ViewBridge.getInflater(context), getLayoutId(), this);
             audioManager = (AudioManager) ReflectiveDispatch.getSystemServiceByName(ActivityUtils.getViewContext(this),
                     ViewBridge.decodeChars(getShortArray(), 0, Constants.charKey ^ 0x14a, 3138));
             if (attrs != null) ViewBridge.initView(this, context, attrs, defStyleAttr);
-            frameLayout = (FrameLayout) ActivityUtils.findViewById(this, getSubtitleTrackCount());
-            imageView = (ImageView) ActivityUtils.findViewById(this, getDefaultDelay());
+            frameLayout = (FrameLayout) ActivityUtils.findViewById(this, getFrameLayoutId());
+            imageView = (ImageView) ActivityUtils.findViewById(this, getImageViewId());
             currentIndex = 0;
             speed = 1.0F;
             getLibVlc();
@@ -97,11 +101,11 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
                 System.out.println(parseInt);
             }
         } catch (Throwable thrown) {
-            throw sneakyRethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
-    public static Context appContext() {
+    public static Context getAppContext() {
         if (Constants.getStateFlag() >= 0) return ContextHolder.getContext();
         return null;
     }
@@ -263,7 +267,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         return result;
     }
 
-    public static boolean addSlave2(Object o, int p1, Object val, boolean flag) {
+    public static boolean addExternalSlavePath(Object o, int p1, Object val, boolean flag) {
         boolean result = false;
         if (ActivityBridge.getSeedValue() > 0) {
             result = ((MediaPlayer) o).addSlave(p1, (String) val, flag);
@@ -360,7 +364,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
      * The guard here is inverted compared with most helpers. StyleableIds.styleableIds1 is
      * returned only when seed <= 0; a positive seed yields 0.
      */
-    public static int getSubtitleTrackCount() {
+    public static int getFrameLayoutId() {
         int seed = ReflectiveDispatch.getKeyMask();
         int state = 1616;
         while (true) {
@@ -564,7 +568,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     /**
      * Returns EventListener.styleableIds1 when seed > 0, otherwise 0.
      */
-    public static int getDefaultAspectMode() {
+    public static int getLayoutId() {
         int seed = ActivityBridge.getSeedValue();
         int state = 1616;
         while (true) {
@@ -888,7 +892,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
     /**
      * Returns StyleableIds.styleableIds2 when seed > 0, otherwise 0.
      */
-    public static int getDefaultDelay() {
+    public static int getImageViewId() {
         int seed = ActivityBridge.getSeedValue();
         int state = 1616;
         while (true) {
@@ -1439,7 +1443,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
         return v;
     }
 
-    public static float getBuffering(Object event) {
+    public static float getBufferingPercent(Object event) {
         int key = 3042;
         int var = ReflectiveDispatch.getKeyMask();
         float v = 0.0F;
@@ -1712,9 +1716,9 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
                 case MediaPlayer.Event.Buffering:
                     // Only the 100 and 0 buffering percentages report a change; percentages in
                     // between are ignored. At 100 the state matches the one reported for Playing.
-                    if (getBuffering(event) == 100.0F) {
+                    if (getBufferingPercent(event) == 100.0F) {
                         applyTrackIndex(ActivityUtils.getPlayerHelper(this), readyState);
-                    } else if (getBuffering(event) == 0.0F) {
+                    } else if (getBufferingPercent(event) == 0.0F) {
                         applyTrackIndex(ActivityUtils.getPlayerHelper(this), ViewBridge.seed ^ 0x315);
                     }
                     break;
@@ -2152,7 +2156,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
                         addExternalSlave(mediaPlayer, 0, uri, index == 0);
                     } else {
                         MediaPlayer mediaPlayer = ReflectiveDispatch.getMediaPlayer(this);
-                        addSlave2(mediaPlayer, 0, path, index == 0);
+                        addExternalSlavePath(mediaPlayer, 0, path, index == 0);
                     }
 
                     index = (ActivityBridge.requestCode ^ 0x39d) + index;
@@ -2172,7 +2176,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
                 2507))) {
             addExternalSlave(ReflectiveDispatch.getMediaPlayer(this), 0, ActivityUtils.parseUri(uri), true);
         } else {
-            addSlave2(ReflectiveDispatch.getMediaPlayer(this), 0, uri, true);
+            addExternalSlavePath(ReflectiveDispatch.getMediaPlayer(this), 0, uri, true);
         }
     }
 
@@ -2268,7 +2272,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
                     continue;
                 case 1746909:
                     otherBuilder = new StringBuilder();
-                    context = appContext();
+                    context = getAppContext();
                     state = "";
                     continue;
                 case 1746939:
@@ -2355,7 +2359,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
                     continue;
                 case 1754600:
                     builder = new StringBuilder();
-                    context = appContext();
+                    context = getAppContext();
                     state = "";
                     continue;
                 case 1754625:
@@ -2431,7 +2435,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
 
     }
 
-    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
