@@ -4,7 +4,7 @@ package media.tracks;
  * Receives the player state that VlcVideoView reports for its events (opening, buffering, playing,
  * end, error).
  */
-public interface TrackListener {
+public interface TrackListener extends StaticInitHelper {
 
     void onTrackChanged(int state);
 }
