@@ -71,7 +71,7 @@ public class DanmuService extends DanmuLoader {
                     Keys.submitTask(ConfigHelper.getTaskExecutor(this), (Runnable) () -> ActivityBridge.loadPlaylist(name, list, latch));
                     Keys.submitTask(ConfigHelper.getTaskExecutor(this), (Runnable) () -> Keys.loadSource(name, list, latch));
                     Keys.submitTask(ConfigHelper.getTaskExecutor(this), (Runnable) () -> ActivityUtils.fetchRequest(name, list, latch));
-                    Keys.submitTask(ConfigHelper.getTaskExecutor(this), (Runnable) () -> ConfigHelper.runTask(name, list, latch));
+                    Keys.submitTask(ConfigHelper.getTaskExecutor(this), (Runnable) () -> ConfigHelper.runWithLatch(name, list, latch));
                     Keys.awaitLatch(latch);
                 }
             }
@@ -91,19 +91,19 @@ public class DanmuService extends DanmuLoader {
         table = getShortTable();
         seed = Keys.seed;
         String text = Keys.decrypt(table, 410, seed ^ 0x336, 1507);
-        ConfigHelper.putHeader(map, key, text);
+        ConfigHelper.putInMap(map, key, text);
         table = getShortTable();
         seed = ActivityBridge.seed;
         key = ConfigHelper.decrypt(table, 443, seed ^ 0x396, 1519);
         table = getShortTable();
         seed = ConfigHelper.seed;
         text = Keys.decrypt(table, 453, seed ^ 0x26e, 2577);
-        ConfigHelper.putHeader(map, key, text);
+        ConfigHelper.putInMap(map, key, text);
         table = getShortTable();
         seed = ActivityBridge.seed;
         // Unlike the first two headers, the value of this third header comes from the caller.
         key = ConfigHelper.decrypt(table, 570, seed ^ 0x39b, 392);
-        ConfigHelper.putHeader(map, key, value);
+        ConfigHelper.putInMap(map, key, value);
         // The headers map holds one value per key, so a later put with the same key replaces the
         // earlier value.
         Headers headers = toHeaders(map);

@@ -110,14 +110,14 @@ public class DanmuService extends DanmuLoader {
         // was removed can no longer take part in the match.
         Matcher matcher = ActivityUtils.matcher(Keys.compilePattern(ActivityBridge.xorShortsToString(getShortTable(),
                 323, ActivityBridge.requestCode ^ 0x3a7, 2636)), r);
-        boolean found = ReflectionHelper.find(matcher);
+        boolean found = ReflectionHelper.findMatch(matcher);
         // 第一个正则不匹配时，换用备用正则
         if (!found) {
             // This is only reached when the first regex finds nothing. Both patterns must expose
             // the group read below, because the same group index is used for either matcher.
             matcher = ActivityUtils.matcher(Keys.compilePattern(ActivityBridge.xorShortsToString(getShortTable(),
                     382, ActivityUtils.defaultXorKey ^ 0xffffff49, 801)), r);
-            found = ReflectionHelper.find(matcher);
+            found = ReflectionHelper.findMatch(matcher);
         }
         if (found) {
             // The group index is computed from Keys.keyBase, so changing that field changes which

@@ -1,19 +1,12 @@
 package com.tornerix.android.tv;
 
-import java.util.regex.Matcher;
-
-public class ReflectionHelper {
-    public static int guardKey = 0x21b;
+/**
+ * ReflectiveDispatch under the name the title cleaning gives it (same seed guardKey, same
+ * wrappers: replace, findMatch); its own decoder decodes nothing.
+ */
+public class ReflectionHelper extends ReflectiveDispatch {
 
     public static String decodeXorShorts(short[] table, int offset, int length, int key) {
         return "";
-    }
-
-    public static String replace(String text, String target, String replacement) {
-        return text.replace(target, replacement);
-    }
-
-    public static boolean find(Matcher matcher) {
-        return matcher.find();
     }
 }

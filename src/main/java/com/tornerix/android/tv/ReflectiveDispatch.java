@@ -453,7 +453,7 @@ public class ReflectiveDispatch {
      */
     public static void runWithLatch(Object fetcher, Object key, Object latch) {
         if (ActivityBridge.getSeedValue() >= 0) {
-            DanmuLoader.fetchAsync((String) fetcher, (List) key, (CountDownLatch) latch);
+            DanmuLoader.loadDanmuPlatforms((String) fetcher, (List) key, (CountDownLatch) latch);
         }
     }
 
