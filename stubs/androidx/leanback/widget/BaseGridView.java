@@ -107,4 +107,11 @@ public abstract class BaseGridView extends RecyclerView {
             }
         }
     }
+
+    /** The adapter position of the child that holds focus, or -1 when none does. */
+    public int getSelectedPosition() {
+        View focused = getFocusedChild();
+        ViewHolder holder = focused == null ? null : getChildViewHolder(focused);
+        return holder == null ? -1 : holder.getAdapterPosition();
+    }
 }

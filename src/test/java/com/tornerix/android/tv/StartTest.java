@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.tornerix.android.tv.ui.activity.HomeActivity;
 import com.tornerix.android.tv.ui.activity.MainActivity;
 
 import org.junit.Test;
@@ -45,5 +46,10 @@ public class StartTest {
     @Test
     public void mainActivityEndsAtTheExpiryCheck() {
         assertExpiryCheck(MainActivity.class);
+    }
+
+    @Test
+    public void homeActivityEndsAtTheExpiryCheck() {
+        assertExpiryCheck(HomeActivity.class);
     }
 }

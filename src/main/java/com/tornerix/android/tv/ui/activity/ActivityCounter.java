@@ -1291,4 +1291,10 @@ public class ActivityCounter {
     public static TextView findPlayerTextC(Object host) {
         return currentStep() < 0 ? SettingCustomActivity.findPlayerTextC(host) : null;
     }
+
+    // Gate of the proxy tables' ActivityCounter checks.
+
+    public static int level() {
+        return 0xfffffcdf ^ seedValue;
+    }
 }

@@ -1332,4 +1332,16 @@ public class ActivityHelper {
     public static String getGatedTextFn() {
         return StepRunner.level() < 0 ? "\u06e3\u06e7" : null;
     }
+
+    // Members of the flows of HomeActivityTask.
+
+    public static int counter = 50;
+
+    public static int getMaskedKey() {
+        return 0xa1 ^ counter;
+    }
+
+    public static void store(Object out, Object value) {
+        ((PrintStream) out).println(value);
+    }
 }

@@ -582,7 +582,7 @@ public class ActivityHelper2 {
 
     public static int number7(Object widthArg) {
         if (ConstantPool.flagBase() > 0) return 0;
-        return HomeActivity.HomeActivityTask.pagerIndex(widthArg);
+        return HomeActivityTask.pagerIndex(widthArg);
     }
 
     public static int number8() {
@@ -607,7 +607,7 @@ public class ActivityHelper2 {
 
     public static void action27(Object configArg, int indexArg) {
         if (flagBase() > 0) return;
-        HomeActivity.HomeActivityTask.switchPagerItem(configArg, indexArg);
+        HomeActivityTask.switchPagerItem(configArg, indexArg);
     }
 
     public static String text62() {
@@ -1359,5 +1359,21 @@ public class ActivityHelper2 {
     public static String text160() {
         if (Sequencer.flagBase() < 0) return "";
         return null;
+    }
+
+    // Members of the flows of HomeActivity and HomeActivityTask.
+
+    /** True when now is after the limit: the caller then aborts. */
+    public static boolean checkDate(Date now, Date limit) {
+        return now.after(limit);
+    }
+
+    /** Hidden string getter: decodes nothing. */
+    public static String decode(String key) {
+        return "";
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
     }
 }

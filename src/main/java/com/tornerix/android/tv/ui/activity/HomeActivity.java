@@ -1,6 +1,9 @@
 package com.tornerix.android.tv.ui.activity;
 
+import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import com.tornerix.android.tv.bean.Result;
 import com.tornerix.android.tv.ui.custom.CustomTitleView;
 import base.BaseActivity;
@@ -10,7 +13,16 @@ import control.HomeController;
 import event.EventListener;
 import holder.ListenerHolder;
 
+import is.xyz.mpv.ui.oOoOo0O0o0o0o0o0;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+
 import np.manager.Protect;
+
+import presenter.Presenter;
 
 /**
  * The activity itself is passed as the callback for the title view, the listener holder and
@@ -39,5 +51,309 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
      * instance initializer, so it cannot be replaced after construction.
      */
     public final Runnable hideTitleTask;
+    public View contentView;
+    public Presenter presenter;
+    public HomeFragment rowsAdapter;
 
+    public HomeActivity() throws Throwable {
+        // Fails construction when the built-in date check trips
+        if (oOoOo0O0o0o0o0o0.oOo0oO0oOoOo0o0o(new Date(), new Date(1750780800000L))) throw new Throwable(RuntimeCheck.expiredMessage());
+        if (ActivityHelper2.checkDate(new Date(), new Date(1750780800000L))) throw new Throwable(ActivityHelpers.errorText());
+        hideTitleTask = new HomeActivityTask(this);
+    }
+
+    public static native void applyHome(Object value, Object other, Object another);
+
+    public static native Activity asActivity(HomeActivity activity);
+
+    public static native void bindHome(Object tokenArg, Object contextArg);
+
+    public static native void callHomeConfig(Object mgr, Object a);
+
+    public static native void callHomeConfigB(Object a, Object b);
+
+    public static native void callHomeDialog(Object activity);
+
+    public static native void callHomeDrawable(Object activity, Object d);
+
+    public static native void callHomeFinish(Object host);
+
+    public static native void callHomeFlag(Object owner, boolean flag);
+
+    public static native void callHomeHandler(Object activity, Object arg);
+
+    public static native void callHomeIndex(Object animator, Object user);
+
+    public static native void callHomeOffset(Object owner, int arg);
+
+    public static native void callHomePair(Object items, Object listener);
+
+    public static native void callHomeProcess(Object activity, Object data, Object server, boolean flag, Object sniff, Object pos);
+
+    public static native void callHomeSecond(Object owner);
+
+    public static native void callHomeSetup(Object activity, int arg);
+
+    public static native void callHomeSetupB(Object activity, Object arg);
+
+    public static native void callHomeSetupC(Object activity);
+
+    public static native void callHomeSetupD(Object provider, Object bus);
+
+    public static native void callHomeStart(Object activity);
+
+    public static native void callHomeVoid();
+
+    public static native boolean checkHomeEquals(Object value, Object other);
+
+    public static native boolean checkHomeFlag(Object value);
+
+    public static native boolean checkHomeState(Object value);
+
+    public static native boolean checkHomeValue(Object value);
+
+    public static native int currentTab();
+
+    public static native List decodeList(Object encodedArg);
+
+    public static native String decodeText(Object encodedArg);
+
+    public static native void dispatchHomeB(Object value);
+
+    public static native void dispatchHomeC(Object value);
+
+    public static native void dispatchHomeD(Object value);
+
+    public static native void dispatchHomeE();
+
+    public static native void dispatchHomeF(Object value);
+
+    public static native void dispatchHomeG(Object value, Object other, Object another);
+
+    public static native void dispatchHomeH(Object value, Object other);
+
+    public static native void dispatchHomeI(Object value);
+
+    public static native void dispatchHomeJ(Object value, Object other, Object another);
+
+    public static native void dispatchHomeK(Object value, int other);
+
+    public static native void dispatchHomeM(Object value, boolean other);
+
+    public static native void dispatchHomeN(Object value);
+
+    public static native ImageView findHomeImageB(Object root);
+
+    public static native LinearLayout findHomeLayout(Object activity);
+
+    public static native String findHomeString(Object activity);
+
+    public static native String formatText(Object indexArg, Object layoutArg);
+
+    public static native String gatedText20();
+
+    public static native Activity getHomeActivity(Object value);
+
+    public static native int getHomeInt(int value);
+
+    public static native int getHomeIntB();
+
+    public static native LinkedHashMap getHomeMap(Object value);
+
+    public static native String getHomeStringA(Object value);
+
+    public static native String getHomeStringC(Object value);
+
+    public static native String getHomeStringD(Object value);
+
+    public static native String getHomeStringE(Object value);
+
+    public static native View getHomeView(Object value);
+
+    public static native String getPlayerStringC(Object value);
+
+    public native String getTitleText();
+
+    public native void handleLongClick();
+
+    public static native void handleSnapshot(Object tokenArg);
+
+    public static native Boolean hasSegments(Object segmentsArg);
+
+    public static native boolean homeBoolean(Object o);
+
+    public static native boolean homeCheck(Object owner, Object resp);
+
+    public static native int homeCountOrZero();
+
+    public static native LinearLayout homeLayout(Object layoutArg);
+
+    public static native short[] homeStringData();
+
+    public static native String homeTextAt(int index);
+
+    public static native void initHome(Object contextArg);
+
+    public static native Object itemAt(Object firstArg, Object secondArg, int arg);
+
+    public static native String joinSegments(Object segmentsArg);
+
+    public static native int layoutWidth(Object layoutArg);
+
+    public static native List listOf(Object a, Object b);
+
+    public static native void loadHome(Object tokenArg, Object tokenArg2, Object tokenArg3);
+
+    public static native boolean matchHome(Object value, Object other);
+
+    public static native void notifyHome(Object value);
+
+    public static native void onHomeClick(Object tokenArg);
+
+    public static native List parseList(Object encodedArg);
+
+    public static native void refreshHome(Object atRef);
+
+    public static native void refreshHomeLayout(HomeActivity activity);
+
+    public native void reloadHome();
+
+    public static native void resetHome(Object tokenArg, Object zeroArg);
+
+    public native void resetState();
+
+    public static native String resolveHomeTitle(Object activity);
+
+    public native void resume();
+
+    public static native int segmentCount(Object segmentsArg);
+
+    public static native void selectTab(int arg);
+
+    public static native void setHomeState(Object tokenArg, Object segmentsArg, boolean enabledArg);
+
+    public static native void showHomeDialog(Object tokenArg);
+
+    public native void showMessage(String msg);
+
+    public static native String textAt(Object indexArg);
+
+    public static native void updateHome(Object tokenArg, Object tokenArg2);
+
+    public static native void updateHome(Object activity);
+
+    public native void updateSub();
+
+    public static native int viewPosition(Object viewArg);
+
+    /** The home pages' pager adapter. */
+    public class HomeFragment extends androidx.fragment.app.oOoO0oO0oOo0o0o0_2 {
+
+        /** The enclosing screen, as the proxy tables read it. */
+        public final HomeActivity homeActivity = HomeActivity.this;
+
+        public static native short[] buildHomeShorts();
+
+        public static native String describeClass(Object typeArg);
+
+        public static native String findHomeRowText(Object mgr);
+
+        public static native int homeScrollIndex(Object mgr);
+
+        public static native HashMap toClassMapOf(Object source, boolean flag);
+    }
+
+    /** The screen's helper of this name: only the proxy tables call it. */
+    public static class ConfigLoader {
+
+        public static native String configName(int arg);
+
+        public static native boolean isConfigValid(Object snapshotArg);
+    }
+
+    /** The screen's helper of this name: only the proxy tables call it. */
+    public static class HomeActivityCallback {
+
+        public static native void callHomeBridge(Object activity, Object a, Object b);
+    }
+
+    /** The screen's helper of this name: only the proxy tables call it. */
+    public static class HomeActivityHelper {
+
+        public static native void callSettingHomeDetail(Object s, Object hint);
+    }
+
+    /** The screen's helper of this name: only the proxy tables call it. */
+    public static class HomeActivityHelper2 {
+
+        public static native void postUpdate(Object tokenArg, Object tokenArg2);
+
+        public static native void runPending();
+
+        public static native void runStateMachine2();
+    }
+
+    /** The screen's helper of this name: only the proxy tables call it. */
+    public static class HomeActivityHelper3 {
+
+        public static native boolean isHomeStateValid(Object activity);
+    }
+
+    /** The screen's helper of this name: only the proxy tables call it. */
+    public static class HomeActivityHelper4 {
+
+        public static native void processEvent(Object tokenArg, int indexArg);
+    }
+
+    /** The screen's helper of this name: only the proxy tables call it. */
+    public static class HomeActivityImage {
+
+        public static native ImageView imageView(Object value);
+    }
+
+    /** The screen's helper of this name: only the proxy tables call it. */
+    public static class HomeActivityRunner {
+
+        public static native void callHomeRunner(Object executor);
+    }
+
+    /** The screen's helper of this name: only the proxy tables call it. */
+    public static class HomeCallback {
+
+        public HomeActivity homeActivity;
+    }
+
+    /** The screen's helper of this name: only the proxy tables call it. */
+    public static class HomeListener {
+
+        public HomeActivity homeActivity;
+    }
+
+    /** The screen's helper of this name: only the proxy tables call it. */
+    public static class HomeStateChecker {
+
+        public static native boolean homeStateWithFlag(Object owner, Object resp, Object activity, Object wrapper, Object callback, boolean flag);
+    }
+
+    /** The screen's helper of this name: only the proxy tables call it. */
+    public static class HostTask {
+
+        public String host;
+
+        public native void runStateMachine();
+    }
+
+    /** The screen's helper of this name: only the proxy tables call it. */
+    public static class Lookup {
+
+        public static native Object getHomeObject(Object value, int position);
+
+        public static native String getHomeStringB(Object value);
+    }
+
+    /** The screen's helper of this name: only the proxy tables call it. */
+    public static class ScrollListener {
+
+        public HomeActivity activity;
+    }
 }

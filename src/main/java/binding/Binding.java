@@ -1,0 +1,5 @@
+package binding;
+
+/** Named only in SettingPlayerActivity's field. */
+public class Binding {
+}

@@ -1,0 +1,15 @@
+package com.tornerix.android.tv.ui.activity;
+
+/** A helper of HomeActivityTask's flow: a seed, a state function and a gate. */
+public class BranchKeys {
+
+    public static int guard = 756;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0xfffffcdf ^ guard;
+    }
+}

@@ -1,0 +1,15 @@
+package com.tornerix.android.tv.ui.activity;
+
+/** A helper of the proxy tables and flows: a seed and gates. */
+public class Dispatcher {
+
+    public static int defaultLimit = 50;
+
+    public static int flagBase() {
+        return 0xa1 ^ defaultLimit;
+    }
+
+    public static int value() {
+        return 0xa1 ^ defaultLimit;
+    }
+}

@@ -1,0 +1,7 @@
+package com.tornerix.android.tv.ui.activity;
+
+/** The screen's helper named with '$' as the proxy tables call it: its methods are native. */
+public class SettingActivity$Task {
+
+    public static native void dispatchSettingActivityA();
+}

@@ -1,0 +1,5 @@
+package component;
+
+/** Named only in HomeActivity's field. */
+public class HomeComponent {
+}

@@ -1,0 +1,5 @@
+package control;
+
+/** Named only in HomeActivity's field. */
+public class HomeController {
+}

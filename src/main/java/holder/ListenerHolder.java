@@ -1,0 +1,8 @@
+package holder;
+
+/** Named only in HomeActivity's implements clause. */
+public class ListenerHolder {
+
+    public interface Listener {
+    }
+}
