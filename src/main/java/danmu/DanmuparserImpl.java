@@ -1,5 +1,7 @@
 package danmu;
 
+import app.danmu.DanmuLoader;
+
 import java.io.File;
 import java.io.IOException;
 
@@ -12,5 +14,10 @@ public class DanmuparserImpl {
             throw new IOException("cannot make " + dir);
         }
         return new File(dir, name);
+    }
+
+    /** Signs a request: the md5 of its parts in order. */
+    public String signRequest(String key, String secret, String body, String sign) {
+        return DanmuLoader.hash(key + secret + body + sign);
     }
 }

@@ -10,6 +10,7 @@ public class Constants {
     public static int commandKey = 0x14f;
     public static int stateKey = 0x14f;
     public static int stepKey = 0x14f;
+    public static int mask = 0x14f;
 
     public static int getStateFlag() {
         return 0x14e ^ seed;
