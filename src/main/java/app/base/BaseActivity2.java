@@ -16,15 +16,15 @@ public class BaseActivity2 {
         return new File(path);
     }
 
-    /** The file's text, or null when the file is missing or unreadable. */
+    /** The file's text, or "" when the file is missing or unreadable. */
     public static String readText(File file) {
         if (file == null || !file.isFile()) {
-            return null;
+            return "";
         }
         try {
             return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         } catch (IOException e) {
-            return null;
+            return "";
         }
     }
 }

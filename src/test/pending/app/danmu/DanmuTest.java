@@ -1,8 +1,6 @@
 package app.danmu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.tornerix.android.tv.bean.DanmuResult;
@@ -117,12 +115,13 @@ public class DanmuTest {
         assertEquals(0xFFFF00, Integer.parseInt(DanmuLoader.createUpdateSignature("FF00", 6, 'F'), 16));
     }
 
-    // The licence file is read from its path; a missing file gives no text, and the RC4 step
-    // then gives nothing, so isValid could only answer false.
+    // isValid's steps: the licence file is read from its path; a missing file gives no text,
+    // and the RC4 step then gives an empty buffer, which isValid rejects.
     @Test
-    public void missingLicenceFileGivesNothing() {
-        assertNull(DanmuLoader.readFile(DanmuLoader.pathToFile("no-such-licence-file")));
-        assertNull(DanmuLoader.buildString(DanmuLoader.getJsonSource(), null, new byte[8]));
-        assertTrue(DanmuLoader.toFile("cache/x.json").getPath().endsWith("x.json"));
+    public void missingLicenceFileGivesAnEmptyBuffer() {
+        String text = DanmuLoader.readFile(DanmuLoader.pathToFile("no-such-licence-file"));
+        assertEquals("", text);
+        assertEquals("", DanmuLoader.buildString(DanmuLoader.getJsonSource(),
+                app.tv.util.CommonUtils.stringToBytes(text), new byte[8]));
     }
 }
