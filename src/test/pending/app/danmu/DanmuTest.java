@@ -1,6 +1,7 @@
 package app.danmu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.tornerix.android.tv.bean.DanmuResult;
@@ -41,6 +42,9 @@ public class DanmuTest {
             fail("isValid ran");
         } catch (ExceptionInInitializerError error) {
             assertEndsAtExpiry(error.getCause());
+        } catch (NoClassDefFoundError error) {
+            // The holder's first use (another test in this JVM) already ended at the check.
+            assertTrue(error.getMessage().contains("DanmuLoader$InstanceHolder"));
         }
         try {
             new DanmuService(null).extractTitle("Some Show S01");
