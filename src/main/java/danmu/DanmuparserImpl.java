@@ -13,4 +13,7 @@ public class DanmuparserImpl {
         }
         return new File(dir, name);
     }
+
+    /** Only ReflectiveDispatch.resolveFourStrings calls it; nothing in the tree holds its body. */
+    public native String signRequest(String key, String secret, String body, String sign);
 }

@@ -7,6 +7,7 @@ public class Constants {
 
     public static int seed = 0x14f;
     public static int charKey = 0x14f;
+    public static int mask = 0x14f;
     public static int commandKey = 0x14f;
     public static int stateKey = 0x14f;
     public static int stepKey = 0x14f;

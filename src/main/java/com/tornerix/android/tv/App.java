@@ -14,7 +14,7 @@ public class App extends Application implements Application.ActivityLifecycleCal
 
     private static App instance;
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    public final Handler handler = new Handler(Looper.getMainLooper());
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private Activity activity;
 
@@ -37,6 +37,9 @@ public class App extends Application implements Application.ActivityLifecycleCal
     public static void postDelayed(Runnable runnable, long delayMillis) {
         get().handler.postDelayed(runnable, delayMillis);
     }
+
+    /** Only ResourceUtils.refreshApp calls it; nothing in the tree holds its body. */
+    public native void refresh();
 
     @Override
     public void onCreate() {

@@ -1,7 +1,7 @@
 package com.tornerix.android.tv;
 
 import app.tv.util.ActivityBridge;
-import util.StaticInitHelper;
+import app.tv.util.StaticInitHelper;
 
 import presenter.Presenter;
 
@@ -23,6 +23,7 @@ import androidx.lifecycle.oOoOo0o0OoO0Oo0o_2;
 import binding.Binding;
 
 import com.tornerix.android.tv.ui.activity.HomeActivity;
+import com.tornerix.android.tv.ui.activity.HomeActivityTask;
 import com.tornerix.android.tv.ui.activity.SettingActivity;
 import com.tornerix.android.tv.ui.activity.SettingBackupActivity;
 import com.tornerix.android.tv.ui.activity.SettingCustomActivity;
@@ -93,6 +94,11 @@ public class ReflectiveDispatch {
 
     public static String replace(String text, String target, String replacement) {
         return text.replace(target, replacement);
+    }
+
+    // Gate of ResourceUtils' ReflectiveDispatch checks.
+    public static int dispatchState() {
+        return 0xfffffc57 ^ keyMask;
     }
 
     // Negative as long as keyMask keeps its initial value; used as a guard by the helpers below.
@@ -453,7 +459,7 @@ public class ReflectiveDispatch {
      */
     public static void runWithLatch(Object fetcher, Object key, Object latch) {
         if (ActivityBridge.getSeedValue() >= 0) {
-            DanmuLoader.fetchAsync((String) fetcher, (List) key, (CountDownLatch) latch);
+            DanmuLoader.fetchDanmuBackup((String) fetcher, (List) key, (CountDownLatch) latch);
         }
     }
 
@@ -628,7 +634,7 @@ public class ReflectiveDispatch {
     }
 
     public static HomeActivity getHomeInstanceField(Object task) {
-        return ViewBridge.getKey() > 0 ? ((HomeActivity.HomeActivityTask)task).homeActivity : null;
+        return ViewBridge.getKey() > 0 ? ((HomeActivityTask)task).activity : null;
     }
 
     public static boolean isLongPressEvent(Object event) {

@@ -213,11 +213,11 @@ public class ResourceUtils {
 
     public static String queryStringPair(Object loader, Object key, Object fallback) {
         return ReflectiveDispatch.dispatchState() < 0
-                ? ((DanmuLoader) loader).query((String) key, (String) fallback) : null;
+                ? ((DanmuLoader) loader).getDanmu((String) key, (String) fallback) : null;
     }
 
     public static String lookupString(Object loader, Object key) {
-        return Constants.constantState() >= 0 ? ((DanmuLoader) loader).lookup((String) key) : null;
+        return Constants.constantState() >= 0 ? ((DanmuLoader) loader).removeTokens((String) key) : null;
     }
 
     public static void applyMap(Object store, Object source) {
@@ -270,13 +270,13 @@ public class ResourceUtils {
 
     public static void fetchToLatch(Object url, Object target, Object latch) {
         if (Constants.constantState() >= 0) {
-            DanmuLoader.fetch((String) url, (List) target, (CountDownLatch) latch);
+            DanmuLoader.fetchMereNetWorkDanmu((String) url, (List) target, (CountDownLatch) latch);
         }
     }
 
     public static void fetchAlternateToLatch(Object url, Object target, Object latch) {
         if (Constants.constantState() > 0) {
-            DanmuLoader.fetchAlternate((String) url, (List) target, (CountDownLatch) latch);
+            DanmuLoader.fetchDanmuMirror((String) url, (List) target, (CountDownLatch) latch);
         }
     }
 
