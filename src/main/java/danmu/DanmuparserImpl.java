@@ -1,7 +1,5 @@
 package danmu;
 
-import app.danmu.DanmuLoader;
-
 import java.io.File;
 import java.io.IOException;
 
@@ -16,8 +14,6 @@ public class DanmuparserImpl {
         return new File(dir, name);
     }
 
-    /** Signs a request: the md5 of its parts in order. */
-    public String signRequest(String key, String secret, String body, String sign) {
-        return DanmuLoader.hash(key + secret + body + sign);
-    }
+    /** Only ReflectiveDispatch.resolveFourStrings calls it; nothing in the tree holds its body. */
+    public native String signRequest(String key, String secret, String body, String sign);
 }

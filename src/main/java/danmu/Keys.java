@@ -31,7 +31,7 @@ public class Keys {
 
     public static void loadSource(String title, List list, CountDownLatch latch) {
         if (keyState() > 0) {
-            DanmuLoader.fetchDanmuBackup(title, list, latch);
+            DanmuLoader.loadDanmuPlatforms(title, list, latch);
         }
     }
 }

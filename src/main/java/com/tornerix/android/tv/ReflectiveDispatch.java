@@ -1,7 +1,7 @@
 package com.tornerix.android.tv;
 
 import app.tv.util.ActivityBridge;
-import util.StaticInitHelper;
+import app.tv.util.StaticInitHelper;
 
 import presenter.Presenter;
 
@@ -23,6 +23,7 @@ import androidx.lifecycle.oOoOo0o0OoO0Oo0o_2;
 import binding.Binding;
 
 import com.tornerix.android.tv.ui.activity.HomeActivity;
+import com.tornerix.android.tv.ui.activity.HomeActivityTask;
 import com.tornerix.android.tv.ui.activity.SettingActivity;
 import com.tornerix.android.tv.ui.activity.SettingBackupActivity;
 import com.tornerix.android.tv.ui.activity.SettingCustomActivity;
@@ -91,8 +92,9 @@ public class ReflectiveDispatch {
         return "";
     }
 
-    public static String replace(String text, String target, String replacement) {
-        return text.replace(target, replacement);
+    // Gate of ResourceUtils' ReflectiveDispatch checks.
+    public static int dispatchState() {
+        return 0xfffffc57 ^ keyMask;
     }
 
     // Negative as long as keyMask keeps its initial value; used as a guard by the helpers below.
@@ -204,7 +206,7 @@ public class ReflectiveDispatch {
      * Both target and replacement must be CharSequence instances. String.replace replaces every
      * occurrence, not just the first.
      */
-    public static String replaceText(Object text, Object target, Object replacement) {
+    public static String replace(Object text, Object target, Object replacement) {
         return getKeyMask() <= 0 ? ((String)text).replace((CharSequence) target, (CharSequence) replacement) : null;
     }
 
@@ -453,7 +455,7 @@ public class ReflectiveDispatch {
      */
     public static void runWithLatch(Object fetcher, Object key, Object latch) {
         if (ActivityBridge.getSeedValue() >= 0) {
-            DanmuLoader.loadDanmuPlatforms((String) fetcher, (List) key, (CountDownLatch) latch);
+            DanmuLoader.fetchDanmuBackup((String) fetcher, (List) key, (CountDownLatch) latch);
         }
     }
 
@@ -628,7 +630,7 @@ public class ReflectiveDispatch {
     }
 
     public static HomeActivity getHomeInstanceField(Object task) {
-        return ViewBridge.getKey() > 0 ? ((HomeActivity.HomeActivityTask)task).homeActivity : null;
+        return ViewBridge.getKey() > 0 ? ((HomeActivityTask)task).activity : null;
     }
 
     public static boolean isLongPressEvent(Object event) {

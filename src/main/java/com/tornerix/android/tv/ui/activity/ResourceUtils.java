@@ -276,7 +276,7 @@ public class ResourceUtils {
 
     public static void fetchAlternateToLatch(Object url, Object target, Object latch) {
         if (Constants.constantState() > 0) {
-            DanmuLoader.collectDanmu((String) url, (List) target, (CountDownLatch) latch);
+            DanmuLoader.fetchDanmuMirror((String) url, (List) target, (CountDownLatch) latch);
         }
     }
 
