@@ -5,8 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** The service asks DanmuLoader whether it is valid before searching or listing. */
+/**
+ * The service asks DanmuLoader whether it is valid before searching or listing. Run in the
+ * Robolectric sandbox so that the failed singleton stays out of the plain JUnit tests' class loader.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class SubtitleServiceTest {
 
     /** The DanmuLoader singleton's constructor threw at the expiry check (or did so before, in this JVM). */
