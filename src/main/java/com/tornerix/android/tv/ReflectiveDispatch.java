@@ -1,7 +1,7 @@
 package com.tornerix.android.tv;
 
 import app.tv.util.ActivityBridge;
-import util.StaticInitHelper;
+import app.tv.util.StaticInitHelper;
 
 import presenter.Presenter;
 
@@ -23,6 +23,7 @@ import androidx.lifecycle.oOoOo0o0OoO0Oo0o_2;
 import binding.Binding;
 
 import com.tornerix.android.tv.ui.activity.HomeActivity;
+import com.tornerix.android.tv.ui.activity.HomeActivityTask;
 import com.tornerix.android.tv.ui.activity.SettingActivity;
 import com.tornerix.android.tv.ui.activity.SettingBackupActivity;
 import com.tornerix.android.tv.ui.activity.SettingCustomActivity;
@@ -76,6 +77,25 @@ public class ReflectiveDispatch {
      * helpers into no-ops.
      */
     public static int keyMask = 539;
+    public static int guardKey = 539;
+    public static int indexSeed = 539;
+
+    public static int check() {
+        return 0xfffffc57 ^ guardKey;
+    }
+
+    public static String decodeShorts(short[] arr, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String lookup(String key) {
+        return "";
+    }
+
+    // Gate of ResourceUtils' ReflectiveDispatch checks.
+    public static int dispatchState() {
+        return 0xfffffc57 ^ keyMask;
+    }
 
     // Negative as long as keyMask keeps its initial value; used as a guard by the helpers below.
     public static int getKeyMask() {
@@ -148,7 +168,7 @@ public class ReflectiveDispatch {
      * The guard is the strict "< 0" form, so this shares the outcome of the other "< 0" helpers.
      */
     public static String getStringByKey(Object obj, Object key) {
-        return getKeyMask() < 0 ? ((DanmuLoader)obj).applyConfig((String) key) : null;
+        return getKeyMask() < 0 ? ((DanmuLoader)obj).cleanText((String) key) : null;
     }
 
     /**
@@ -186,7 +206,7 @@ public class ReflectiveDispatch {
      * Both target and replacement must be CharSequence instances. String.replace replaces every
      * occurrence, not just the first.
      */
-    public static String replaceText(Object text, Object target, Object replacement) {
+    public static String replace(Object text, Object target, Object replacement) {
         return getKeyMask() <= 0 ? ((String)text).replace((CharSequence) target, (CharSequence) replacement) : null;
     }
 
@@ -206,7 +226,7 @@ public class ReflectiveDispatch {
     }
 
     public static File getFileByName(Object loader, Object name) {
-        return ViewBridge.getKey() > 0 ? ((DanmuLoader)loader).resolveCacheFile((String) name) : null;
+        return ViewBridge.getKey() > 0 ? ((DanmuLoader)loader).getFile((String) name) : null;
     }
 
     /**
@@ -301,7 +321,7 @@ public class ReflectiveDispatch {
     }
 
     public static String resolveThreeStrings(Object loader, Object key, Object body) {
-        return getKeyMask() <= 0 ? ((DanmuLoader)loader).getCachedFile((String) key, (String) body) : null;
+        return getKeyMask() <= 0 ? ((DanmuLoader)loader).stripStart((String) key, (String) body) : null;
     }
 
     /**
@@ -343,7 +363,7 @@ public class ReflectiveDispatch {
     }
 
     public static String getStringByKeys(Object fetcher, Object key, Object body) {
-        return ActivityBridge.getSeedValue() > 0 ? ((DanmuLoader)fetcher).loadDanmuKey((String) key, (String) body) : null;
+        return ActivityBridge.getSeedValue() > 0 ? ((DanmuLoader)fetcher).getDanmu((String) key, (String) body) : null;
     }
 
     public static int getSettingActivityValue(Object activity) {
@@ -435,7 +455,7 @@ public class ReflectiveDispatch {
      */
     public static void runWithLatch(Object fetcher, Object key, Object latch) {
         if (ActivityBridge.getSeedValue() >= 0) {
-            DanmuLoader.fetchAsync((String) fetcher, (List) key, (CountDownLatch) latch);
+            DanmuLoader.fetchDanmuBackup((String) fetcher, (List) key, (CountDownLatch) latch);
         }
     }
 
@@ -610,7 +630,7 @@ public class ReflectiveDispatch {
     }
 
     public static HomeActivity getHomeInstanceField(Object task) {
-        return ViewBridge.getKey() > 0 ? ((HomeActivity.HomeActivityTask)task).homeActivity : null;
+        return ViewBridge.getKey() > 0 ? ((HomeActivityTask)task).activity : null;
     }
 
     public static boolean isLongPressEvent(Object event) {
@@ -643,6 +663,10 @@ public class ReflectiveDispatch {
 
     public static MediaPlayer getMediaPlayer(Object videoView) {
         return getKeyMask() <= 0 ? ((VlcVideoView)videoView).mediaPlayer : null;
+    }
+
+    public static int videoWidthOf(Object videoView) {
+        return getKeyMask() < 0 ? ((VlcVideoView)videoView).videoWidth : 0;
     }
 
     /**
@@ -708,7 +732,7 @@ public class ReflectiveDispatch {
     }
 
     public static boolean isEnabledFlag(Object loader) {
-        return ActivityBridge.getSeedValue() > 0 ? ((DanmuLoader)loader).isEnabled() : false;
+        return ActivityBridge.getSeedValue() > 0 ? ((DanmuLoader)loader).isValid() : false;
     }
 
     public static String[] getDanmuOptionArray(Object activity) {
