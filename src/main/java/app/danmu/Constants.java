@@ -1,19 +1,32 @@
 package app.danmu;
 
-/**
- * Guards and seeds that VlcVideoView reads.
- */
-public class Constants {
 
-    public static int seed = 0x14f;
+public class Constants {
     public static int charKey = 0x14f;
-    public static int commandKey = 0x14f;
-    public static int stateKey = 0x14f;
-    public static int stepKey = 0x14f;
+
+    public static int getFlag() {
+        return 0xa1 ^ charKey;
+    }
+
+    public static int constantState() {
+        return 0xa1 ^ charKey;
+    }
 
     public static int getStateFlag() {
-        return 0x14e ^ seed;
+        return 0xa1 ^ charKey;
     }
+
+    public static String lookup(String key) {
+        return "";
+    }
+
+    public static int seed = 0x14f;
+
+    public static int commandKey = 0x14f;
+
+    public static int stateKey = 0x14f;
+
+    public static int stepKey = 0x14f;
 
     public static int getFlagValue() {
         return 0x14d ^ seed;
@@ -25,10 +38,6 @@ public class Constants {
 
     public static int guardKey() {
         return 0x14b ^ seed;
-    }
-
-    public static String lookup(String value) {
-        return "";
     }
 
     public static String decodeString(String value) {
