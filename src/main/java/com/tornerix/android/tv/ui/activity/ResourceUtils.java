@@ -372,7 +372,7 @@ public class ResourceUtils {
     }
 
     public static Drawable getVideoDrawable(Object vlc) {
-        return Keys.keyState() >= 0 ? ((VlcVideoView) vlc).drawable : null;
+        return Keys.keyState() >= 0 ? ((VlcVideoView) vlc).defaultArtwork : null;
     }
 
     public static float getVideoScale(Object vlc) {
@@ -395,7 +395,7 @@ public class ResourceUtils {
 
     public static void resetVideoView(Object vlc) {
         if (Keys.keyState() > 0) {
-            ((VlcVideoView) vlc).reset();
+            ((VlcVideoView) vlc).releaseResources();
         }
     }
 
