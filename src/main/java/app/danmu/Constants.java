@@ -1,32 +1,19 @@
 package app.danmu;
 
-
+/**
+ * Guards and seeds that VlcVideoView reads.
+ */
 public class Constants {
-    public static int charKey = 0x14f;
-
-    public static int getFlag() {
-        return 0xa1 ^ charKey;
-    }
-
-    public static int constantState() {
-        return 0xa1 ^ charKey;
-    }
-
-    public static int getStateFlag() {
-        return 0xa1 ^ charKey;
-    }
-
-    public static String lookup(String key) {
-        return "";
-    }
 
     public static int seed = 0x14f;
-
+    public static int charKey = 0x14f;
     public static int commandKey = 0x14f;
-
     public static int stateKey = 0x14f;
-
     public static int stepKey = 0x14f;
+
+    public static int getStateFlag() {
+        return 0x14e ^ seed;
+    }
 
     public static int getFlagValue() {
         return 0x14d ^ seed;
@@ -40,11 +27,24 @@ public class Constants {
         return 0x14b ^ seed;
     }
 
+    public static String lookup(String value) {
+        return "";
+    }
+
     public static String decodeString(String value) {
         return "";
     }
 
     public static String stringValue(String value) {
         return "";
+    }
+
+    // Danmu callers (ReflectiveDispatch's and ResourceUtils' wrappers).
+    public static int getFlag() {
+        return 0x14e ^ seed;
+    }
+
+    public static int constantState() {
+        return 0x14e ^ seed;
     }
 }
