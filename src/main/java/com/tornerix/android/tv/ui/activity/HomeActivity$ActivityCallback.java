@@ -1,6 +1,6 @@
 package com.tornerix.android.tv.ui.activity;
 
-import eventsource.BaseActivity;
+import base.BaseActivity;
 
 /**
  * Runs as a single execute() pass that walks a state machine until it reaches the returning state;

@@ -1,6 +1,6 @@
 package com.tornerix.android.tv.ui.activity;
 
-import EventSource.BaseActivity;
+import base.BaseActivity;
 import com.tornerix.android.tv.ui.custom.ProgressLayout;
 
 import app.ui.binding.FragmentHomeBinding;

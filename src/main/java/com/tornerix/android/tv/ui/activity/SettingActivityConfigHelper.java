@@ -1,6 +1,6 @@
 package com.tornerix.android.tv.ui.activity;
 
-import EventSource.BaseActivity;
+import base.BaseActivity;
 
 import java.util.Date;
 

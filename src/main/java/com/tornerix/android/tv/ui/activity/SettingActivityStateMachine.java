@@ -2,7 +2,7 @@ package com.tornerix.android.tv.ui.activity;
 
 import app.tv.util.ActivityBridge;
 
-import EventSource.BaseActivity;
+import base.BaseActivity;
 
 public class SettingActivityStateMachine extends BaseActivity {
 

@@ -1,6 +1,6 @@
 package com.tornerix.android.tv.ui.activity;
 
-import eventsource.BaseActivity;
+import base.BaseActivity;
 
 import com.tornerix.android.tv.ReflectiveDispatch;
 
