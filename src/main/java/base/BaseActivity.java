@@ -34,4 +34,8 @@ public class BaseActivity extends Activity {
 
     public void onRefreshEvent(Refresh event) {
     }
+
+    /** The one step of a callback screen's helper (the home and settings helper families). */
+    public void execute() {
+    }
 }

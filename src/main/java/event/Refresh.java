@@ -12,6 +12,16 @@ public class Refresh {
     }
 
     public enum Type {
-        SUBTITLE
+        SUBTITLE, CONFIG, VIDEO
+    }
+
+    /** Asks the screens to reload the config. */
+    public static void config() {
+        org.greenrobot.eventbus.EventBus.getDefault().post(new Refresh(Type.CONFIG, null));
+    }
+
+    /** Asks the screens to reload the videos. */
+    public static void video() {
+        org.greenrobot.eventbus.EventBus.getDefault().post(new Refresh(Type.VIDEO, null));
     }
 }

@@ -48,4 +48,17 @@ public class Constants {
     public static int constantState() {
         return 0x14e ^ seed;
     }
+
+    public static int currentValue() {
+        return 0x14e ^ seed;
+    }
+
+    public static int value() {
+        return 0x14e ^ seed;
+    }
+
+    /** Hidden string getter: decodes nothing. */
+    public static String normalize(String value) {
+        return "";
+    }
 }

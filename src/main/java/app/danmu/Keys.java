@@ -113,4 +113,9 @@ public class Keys {
     public static String resolve(Object source, Object text) {
         return getKeyOffset() > 0 ? ((DanmuParser) source).getCachedValue((String) text) : null;
     }
+
+    /** Hidden string getter: decodes nothing. */
+    public static String decodeValue(String value) {
+        return "";
+    }
 }

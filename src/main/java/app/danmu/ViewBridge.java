@@ -178,4 +178,35 @@ public class ViewBridge {
     public static int getKey() {
         return 0x31c ^ seed;
     }
+
+    // Members the helper families call (HomeActivityRunner, ScrollListener, SettingActivityText, SettingEnumMap)
+
+    /** Hidden string getter: decodes nothing. */
+    public static String convert(String value) {
+        return "";
+    }
+
+    /** Hidden string getter: decodes nothing. */
+    public static String text() {
+        return "";
+    }
+
+    /** Hidden message getter: decodes nothing. */
+    public static String readMessage() {
+        return "";
+    }
+
+    public static int readCode() {
+        return 0x31c ^ seed;
+    }
+
+    /** The position of an enum constant: the index the switch maps read. */
+    public static int indexOf(Object value) {
+        return ((Enum) value).ordinal();
+    }
+
+    /** Shows the text on the label. */
+    public static void putValue(Object label, Object text) {
+        ((android.widget.TextView) label).setText((CharSequence) text);
+    }
 }

@@ -199,4 +199,18 @@ public class ActivityBridge {
             DanmuLoader.fetchDanmuMirror(title, list, latch);
         }
     }
+
+    // True when the first date is after the second: the caller then aborts.
+    public static boolean matchDates(Object now, Object limit) {
+        return ((Date) now).after((Date) limit);
+    }
+
+    public static int readCount() {
+        return 0x39d ^ requestCode;
+    }
+
+    /** Hidden string getter: decodes nothing. */
+    public static String resolveString(String value) {
+        return "";
+    }
 }

@@ -73,4 +73,8 @@ public class CommonUtils {
     public static List getListByName(Object source, Object name) {
         return utilState() > 0 ? ((app.danmu.DanmuSource) source).collect((String) name) : null;
     }
+
+    public static int getSeedValue() {
+        return 0x39d ^ guardKey;
+    }
 }

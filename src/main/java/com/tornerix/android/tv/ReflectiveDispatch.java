@@ -848,4 +848,26 @@ public class ReflectiveDispatch {
         return ViewBridge.getKey() >= 0 ? ((HomeActivity.HomeCallback)helper).homeActivity : null;
     }
 
+    // Members the helper families call (HomeActivityRunner, ScrollListener, SettingActivityText)
+
+    /** Hidden string getter: decodes nothing. */
+    public static String convert(String value) {
+        return "";
+    }
+
+    public static int flag() {
+        return 0xfffffc57 ^ guardKey;
+    }
+
+    public static int readOffset() {
+        return 0xfffffc57 ^ guardKey;
+    }
+
+    public static android.app.Activity toActivity(Object home) {
+        return com.tornerix.android.tv.ui.activity.HomeActivity.asActivity((com.tornerix.android.tv.ui.activity.HomeActivity) home);
+    }
+
+    public static com.tornerix.android.tv.ui.activity.HomeActivity toHomeActivity(Object listener) {
+        return ((com.tornerix.android.tv.ui.activity.ScrollListener) listener).activity;
+    }
 }

@@ -1297,4 +1297,72 @@ public class ActivityCounter {
     public static int level() {
         return 0xfffffcdf ^ seedValue;
     }
+
+    // Members the helper families call (home and settings helpers, callbacks)
+
+    public static int attrSlot273(String key) {
+        return key.hashCode();
+    }
+
+    public static int counterValue() {
+        return 0xfffffcdf ^ seedValue;
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int reduceLevelValue() {
+        return 0xfffffcdf ^ seedValue;
+    }
+
+    public static String sliceShortArray(short[] data, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 0xfffffcdf ^ seedValue;
+    }
+
+    public static int value() {
+        return 0xfffffcdf ^ seedValue;
+    }
+
+    public static int bound = 347;
+
+    public static int count = 347;
+
+    public static int counter = 347;
+
+    public static int counterA = 347;
+
+    public static int counterValue = 347;
+
+    public static void recordScroll(HomeActivity activity, androidx.recyclerview.widget.RecyclerView.oOoOo0OoOo0o0oO0_2 holder) {
+        HomeActivity.handleScrollEvent(activity, holder);
+    }
+
+    /** Hidden string decoder: decodes nothing. */
+    public static String decode(short[] data, int offset, int length, int key) {
+        return "";
+    }
+
+    /** Hidden string decoder: decodes nothing. */
+    public static String sliceOf(short[] data, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int advance() {
+        return 0xfffffcdf ^ seedValue;
+    }
+
+    public static int index = 347;
 }

@@ -12,4 +12,10 @@ public class ActivityFlow {
     public static int poll() {
         return 0xfffffcdf ^ step;
     }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int mark = 756;
 }

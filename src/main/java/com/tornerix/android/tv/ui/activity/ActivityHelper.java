@@ -1344,4 +1344,40 @@ public class ActivityHelper {
     public static void store(Object out, Object value) {
         ((PrintStream) out).println(value);
     }
+
+    // Members the helper families call (home and settings helpers, callbacks)
+
+    public static int advance() {
+        return 0xa1 ^ defaultLimit;
+    }
+
+    public static int currentValue() {
+        return 0xa1 ^ defaultLimit;
+    }
+
+    public static int randomAdjustValue() {
+        return 0xa1 ^ defaultLimit;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int sKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 0xfffffcdf ^ stateVal;
+    }
+
+    public static int stateVal = 756;
+
+    public static void logFloat(Object out, float value) {
+        ((PrintStream) out).println(value);
+    }
+
+    public static void dispatchFloat(Object out, float value) {
+        ((PrintStream) out).println(value);
+    }
 }

@@ -1376,4 +1376,79 @@ public class ActivityHelper2 {
     public static int lookup(String key) {
         return key.hashCode();
     }
+
+    // Members the helper families call (home and settings helpers, callbacks)
+
+    public static int checkA() {
+        return 0xfffffcdf ^ seed;
+    }
+
+    public static boolean checkDates(java.util.Date now, java.util.Date limit) {
+        return now.after(limit);
+    }
+
+    public static boolean isAfter(java.util.Date now, java.util.Date limit) {
+        return now.after(limit);
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0xfffffcdf ^ seed;
+    }
+
+    public static String readNumber(String key) {
+        return "";
+    }
+
+    public static int refresh() {
+        return 0xfffffcdf ^ seed;
+    }
+
+    public static int sKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 0x3a1 ^ stateVal;
+    }
+
+    public static int stateVal = -696;
+
+    public static int threshold = 756;
+
+    public static void apply(Object out, double value) {
+        ((PrintStream) out).println(value);
+    }
+
+    /** Hidden string getter: decodes nothing. */
+    public static String lookupText(String key) {
+        return "";
+    }
+
+    public static float parseFloat(String text) {
+        return Float.parseFloat(text);
+    }
+
+    public static int emptyStringOrNull() {
+        return 0xfffffcdf ^ seed;
+    }
+
+    public static int jumpFor(String key) {
+        return key.hashCode();
+    }
+
+    public static float parseFloatValue(String text) {
+        return Float.parseFloat(text);
+    }
 }

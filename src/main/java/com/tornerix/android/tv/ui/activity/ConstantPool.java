@@ -14,4 +14,27 @@ public class ConstantPool {
     public static int flagBase() {
         return 0xfffffcdf ^ stateBase;
     }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int peekCount() {
+        return 0xfffffcdf ^ stateBase;
+    }
+
+    public static int probe() {
+        return 0xfffffcdf ^ stateBase;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int seed = 321;
+
+    /** Hidden string decoder: decodes nothing. */
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return "";
+    }
 }

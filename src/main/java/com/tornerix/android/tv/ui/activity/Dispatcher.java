@@ -12,4 +12,20 @@ public class Dispatcher {
     public static int value() {
         return 0xa1 ^ defaultLimit;
     }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int getMaskedKey() {
+        return 0xa1 ^ defaultLimit;
+    }
+
+    public static int hashOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0xa1 ^ defaultLimit;
+    }
 }

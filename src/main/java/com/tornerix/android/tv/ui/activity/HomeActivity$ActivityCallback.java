@@ -311,4 +311,18 @@ public class HomeActivity$ActivityCallback extends BaseActivity {
             state = ActivityState.getCode(codeKey);
         }
     }
+
+    // The callback's accessors of its screen (outlined calls): bodies in the native library.
+
+    public static native HomeActivity getHomeActivity(HomeActivity$ActivityCallback callback);
+
+    public static native String getText(HomeActivity$ActivityCallback callback);
+
+    public static native boolean matches(String text);
+
+    public static native void prepare(HomeActivity activity);
+
+    public static native android.content.Intent getIntent(HomeActivity activity);
+
+    public static native void handleIntent(HomeActivity activity, android.content.Intent intent);
 }

@@ -480,4 +480,24 @@ public class HomeActivity$ProgressUpdater extends BaseActivity {
             n$ = StepRunner.decodeState(target);
         }
     }
+
+    private static final short[] SHORT_DATA = {};
+
+    public static short[] getShortArray() {
+        return SHORT_DATA;
+    }
+
+    public static int countItems(String key) {
+        return key.hashCode();
+    }
+
+    // The updater's accessors of its screen (outlined calls): bodies in the native library.
+
+    public static native HomeActivity getHomeActivity(HomeActivity$ProgressUpdater updater);
+
+    public static native EventListener parseResult(HomeActivity activity);
+
+    public static native FragmentHomeBinding resolveResult(EventListener listener);
+
+    public static native ProgressLayout resolveProgressLayout(FragmentHomeBinding binding);
 }

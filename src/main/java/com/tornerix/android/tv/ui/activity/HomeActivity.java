@@ -356,4 +356,9 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
 
         public HomeActivity activity;
     }
+
+    // Members the helper families call (ScrollListener)
+
+    /** The row selection of the home grid: body in the native library. */
+    public static native void handleScrollEvent(HomeActivity activity, androidx.recyclerview.widget.RecyclerView.oOoOo0OoOo0o0oO0_2 holder);
 }

@@ -6,6 +6,8 @@ import java.util.Date;
 
 import styleableIds45.JsonParser;
 
+import app.danmu.Keys;
+
 public class HomeActivityHelper2 extends BaseActivity2 {
     private static final short[] SHORT_DATA = {};
     public final HomeActivity homeActivity;
@@ -451,6 +453,140 @@ public class HomeActivityHelper2 extends BaseActivity2 {
                 continue;
             }
             state = ActivityHelper.defaultLimit - ActivityCounter.count ^ 0xffe53627;
+        }
+    }
+
+    // True when now is after the limit: the caller then aborts.
+    public static boolean isEqualObject(Date now, Date limit) {
+        return now.after(limit);
+    }
+    /** Hidden message getter: decodes nothing. */
+    public static String failureMessage() {
+        return "";
+    }
+    public static short[] getShorts() {
+        return SHORT_DATA;
+    }
+
+    public static int readCheck() {
+        return 0xfffffcdf ^ ActivityCounter.count;
+    }
+
+    /**
+     * Returns the value decoded from o by Keys.decodeValue, or null if the loop reaches the return
+     * state before any decoding step has run.
+     */
+    public static String formatString(Object o) {
+        // The starting state comes from a lookup rather than a constant, so the order of the steps
+        // below is decided at run time by the shared static fields.
+        int state = StepRunner.stateOf("\u06e6\u06e1");
+        String result = null;
+        String text = null;
+        while (true) {
+            String next;
+            l2: {
+                String step;
+                l3: {
+                    String other;
+                    switch (state) {
+                        case 56507:
+                            // This branch depends on StepRunner.countRemaining(), which is called
+                            // here and elsewhere, so each pass through this case may change what
+                            // later cases see.
+                            if (StepRunner.countRemaining() <= 0) {
+                                state = StepRunner.seedValue - ActivityState.limitValue + 1753169;
+                                continue;
+                            }
+                            break;
+                        case 1746721:
+                            step = "\u06e1\u06e6\u06e3";
+                            break l3;
+                        case 1748767:
+                        case 1748830:
+                            if (ActivityCounter.counterValue * (StepRunner.seedValue * 3419) <= 0) {
+                                // This writes to shared static state that other helpers read, so
+                                // the path taken here can change their later branching.
+                                ActivityHelper.defaultLimit = 5;
+                                next = "\u06e4\u06df\u06df";
+                                break l2;
+                            }
+                            other = "\u06e4\u06e0\u06e7";
+                            state = ActivityState.stateFor(other);
+                            continue;
+                        case 1748771:
+                            if (ActivityHelpers.offsetCode + ActivityState.limitValue % -1445 >= 0) {
+                                ActivityHelpers.resetCounter();
+                                other = "\u06e5\u06e5";
+                                state = ActivityState.stateFor(other);
+                                continue;
+                            }
+                            state = StepRunner.seedValue - ActivityHelpers.offsetCode ^ 0xd917;
+                            continue;
+                        case 1749756:
+                            state = StepRunner.seedValue * (ActivityState.limitValue - 5071) >= 0
+                                    ? ActivityState.stateFor("\u06e2\u06e5\u06df")
+                                    : (ActivityHelpers.offsetCode ^ StepRunner.seedValue) + 1754573;
+                            continue;
+                        case 1751531:
+                            // text is only ever assigned from result or set to null, so the return
+                            // value is either the decoded string or null.
+                            return text;
+                        case 1752645:
+                            break;
+                        case 1753604:
+                            // The cast throws ClassCastException when o is not a String; null
+                            // passes the cast and is handed to decodeValue unchanged.
+                            result = Keys.decodeValue((String) o);
+                            if (ActivityHelper.defaultLimit % (ActivityState.limitValue + 8525) <= 0) {
+                                ActivityHelpers.offsetCode = 85;
+                                state = ActivityHelper.hashOf("\u06e5\u06e5\u06e5");
+                                continue;
+                            }
+                            state = 0xffe537b8 ^ ActivityHelper.defaultLimit - ActivityState.limitValue;
+                            continue;
+                        case 1754505:
+                            if (StepRunner.seedValue + (StepRunner.seedValue | 0x1059) <= 0) {
+                                ActivityHelpers.resetCounter();
+                                state = ActivityState.stateFor("\u06e4\u06e0\u06e7");
+                                // text is cleared on both branches, so a value decoded on an
+                                // earlier pass is dropped unless the result-copying case runs
+                                // again afterwards.
+                                text = null;
+                                continue;
+                            }
+                            state = ActivityHelper.defaultLimit - ActivityState.limitValue + 1746992;
+                            text = null;
+                            continue;
+                        case 1755465:
+                            if (ActivityHelper.defaultLimit * (ActivityState.limitValue + 2006) <= 0) {
+                                StepRunner.countRemaining();
+                                state = ActivityHelper.hashOf("\u06e6\u06e5\u06e3");
+                                // Both branches copy result into text; only the next state
+                                // differs.
+                                text = result;
+                                continue;
+                            }
+                            state = ActivityHelpers.offsetCode ^ ActivityCounter.counterValue ^ 0xffe545f8;
+                            text = result;
+                            continue;
+                        // An unmatched state continues with the same value and loops forever, so
+                        // every state the code computes must land on one of these cases.
+                        default:
+                            continue;
+                    }
+                    if (ActivityState.peekValue() < 0) {
+                        next = "\u06e2\u06e5\u06df";
+                        break l2;
+                    }
+                    // This runs only when peekValue is not negative; a negative value skips the
+                    // advance and jumps straight to the next lookup.
+                    ActivityCounter.advance();
+                    step = "\u06e3\u06df\u06e1";
+                }
+                state = ActivityState.stateFor(step);
+                continue;
+            }
+            state = ActivityCounter.lookup(next);
         }
     }
 }

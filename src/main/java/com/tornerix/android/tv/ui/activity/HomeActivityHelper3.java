@@ -4,6 +4,8 @@ import base.BaseActivity;
 
 import java.util.Date;
 
+import app.danmu.Constants;
+
 public class HomeActivityHelper3 extends BaseActivity {
     private static final short[] emptyShorts = {};
     public final HomeActivity host;
@@ -423,6 +425,230 @@ public class HomeActivityHelper3 extends BaseActivity {
                 continue;
             }
             nextHandler = ActivityState.nextStateFrom(stateKey);
+        }
+    }
+
+    // True when now is after the limit: the caller then aborts.
+    public static boolean datesMatch(Date now, Date limit) {
+        return now.after(limit);
+    }
+    /** Hidden message getter: decodes nothing. */
+    public static String resolveLabel() {
+        return "";
+    }
+    public static short[] getShortArray() {
+        return emptyShorts;
+    }
+
+    public static int countItems() {
+        return 0xfffffcdf ^ ActivityCounter.counterValue;
+    }
+
+    /**
+     * The loop produces either the normalized string or null. Only state 1755497 sets the
+     * normalized value, and state 1746851 sets null.
+     */
+    public static String convert(Object input) {
+        int state = ActivityCounter.attrSlot273("\u06e6\u06df\u06e5");
+        String normalized = null;
+        String result = null;
+        while (true) {
+            String label;
+            switch (state) {
+                case 56412:
+                    return result;
+                case 56571:
+                    // The input is cast to String. Any other non-null type throws
+                    // ClassCastException here.
+                    normalized = Constants.normalize((String) input);
+                    // The divisor is count * 511, which is 0 when count is 0. The modulo then
+                    // throws ArithmeticException.
+                    if (ActivityState.stateCode % (ActivityCounter.count * 511) <= 0) {
+                        ActivityState.nextValue();
+                        state = ActivityHelpers.labelToState("\u06e6\u06df\u06e5");
+                        continue;
+                    }
+                    // This divides by count, which throws ArithmeticException when count is 0.
+                    state = 1755499 + ActivityHelpers.offsetCode / ActivityCounter.count;
+                    continue;
+                case 1746819:
+                    label = "\u06df\u06e4\u06e8";
+                    break;
+                case 1746851:
+                    state = (ActivityHelper.defaultLimit + ActivityCounter.count) ^ 0x1ab30f;
+                    result = null;
+                    continue;
+                case 1749634:
+                    if (ActivityHelpers.peekValue() >= 0) {
+                        ActivityHelper2.emptyStringOrNull();
+                        state = ActivityCounter.attrSlot273("\u06e2\u06e1\u06e1");
+                        continue;
+                    }
+                    state = (ActivityCounter.count | ActivityHelpers.offsetCode) ^ 0xffe54712;
+                    continue;
+                case 1749764:
+                case 1751625:
+                    if (ActivityState.nextValue() >= 0) {
+                        ActivityHelper2.seed = 30;
+                        state = ActivityHelpers.labelToState("\u06e0\u06e8\u06e1");
+                        continue;
+                    }
+                    state = (ActivityState.stateCode / ActivityHelper2.seed) ^ 0xdc5c;
+                    continue;
+                case 1750535:
+                    // seed - seed is always 0, so this state always moves to 0x1ac14c, which is
+                    // 1753420.
+                    state = (ActivityHelper2.seed - ActivityHelper2.seed) ^ 0x1ac14c;
+                    continue;
+                case 1753420:
+                    if (ActivityState.nextValue() <= 0) {
+                        // count / -5275 is 0 for any count between -5274 and 5274. The product is
+                        // then 0 and the else path is taken.
+                        if (ActivityCounter.count * (ActivityCounter.count / -5275) != 0) {
+                            ActivityState.nextValue();
+                            label = "\u06e3\u06df\u06e3";
+                            break;
+                        }
+                        state = ActivityHelpers.labelToState("\u06e8\u06e3");
+                        continue;
+                    }
+                    // fall through
+                case 1750593:
+                    if (ActivityState.nextValue() >= 0) {
+                        ActivityHelper2.emptyStringOrNull();
+                        state = ActivityCounter.attrSlot273("\u06e1\u06e6\u06e5");
+                        continue;
+                    }
+                    // With seed 30 and stateCode 0, this gives 1504143. The state is not reached
+                    // unless the multiplication lands on a case value.
+                    state = ActivityHelper2.seed * ActivityState.stateCode + 1504143;
+                    continue;
+                case 1755497:
+                    if (ActivityHelper2.emptyStringOrNull() >= 0) {
+                        ActivityHelper2.seed = 76;
+                    }
+                    state = ActivityHelper.hashOf("\u06e3\u06df");
+                    // result takes the normalized string even when emptyStringOrNull is negative.
+                    // That check only decides whether seed is overwritten.
+                    result = normalized;
+                    continue;
+                default:
+                    continue;
+            }
+            state = ActivityState.labelToState(label);
+        }
+    }
+
+    // Flattened state machine that parses the given string object as a Float.
+    public static Float decodeFloat(Object object) {
+        // The starting state comes from hashing a fixed string, so the first case run depends on
+        // what ActivityHelper.hashOf returns for it.
+        int f0n = ActivityHelper.hashOf("\u06e2\u06e6\u06e8");
+        Float descriptor = null;
+        Float result = null;
+        while (true) {
+            String descString;
+            String f1str;
+            switch (f0n) {
+                case 1746721:
+                    // Whether this branch is taken depends on shared static fields, so other code
+                    // that writes offsetCode or defaultLimit changes the path through the loop.
+                    if (ActivityHelpers.offsetCode * (ActivityHelper.defaultLimit / 8864) != 0) {
+                        ActivityHelper.getMaskedKey();
+                        descString = "\u06e2\u06e1\u06e7";
+                        break;
+                    }
+                    // offsetCode / offsetCode is 1 for any nonzero offsetCode, so the next state
+                    // is 1 ^ 0x1ab325 = 1749796, the case below; an offsetCode of zero throws
+                    // ArithmeticException here instead.
+                    f0n = ActivityHelpers.offsetCode / ActivityHelpers.offsetCode ^ 0x1ab325;
+                    continue;
+                // Both states resolve the same string, so they lead to the same next state.
+                case 1748765:
+                case 1755494:
+                    descString = "\u06e8\u06e2\u06e0";
+                    break;
+                case 1748890:
+                    // This is the only place the input is parsed. A non-String object throws
+                    // ClassCastException, null throws NullPointerException, and text that is not a
+                    // valid float throws NumberFormatException; none of these are caught in this
+                    // method.
+                    descriptor = Float.valueOf((String) object);
+                    // Assigns defaultLimit as a side effect when seed is not positive, which
+                    // changes branch conditions in later cases and in runDecodeLoop.
+                    if (ActivityHelper2.seed <= 0) {
+                        ActivityHelper.defaultLimit = 29;
+                        f1str = "\u06e7\u06df\u06e3";
+                        f0n = ActivityState.stateFor(f1str);
+                        continue;
+                    }
+                    f0n = ActivityHelper.hashOf("\u06e6\u06e3\u06e3");
+                    continue;
+                case 1749796:
+                    // When getMaskedKey is negative, there is no continue, so control falls
+                    // through into case 1749696 below.
+                    if (ActivityHelper.getMaskedKey() >= 0) {
+                        String jumpKey;
+                        if (ActivityHelper.defaultLimit % (ActivityHelper.defaultLimit + 7972) <= 0) {
+                            ActivityHelper.getMaskedKey();
+                            jumpKey = "\u06df\u06e0\u06e2";
+                        } else {
+                            jumpKey = "\u06e1\u06e8\u06e1";
+                        }
+                        f0n = ActivityHelper2.jumpFor(jumpKey);
+                        continue;
+                    }
+                case 1749696:
+                    // The next state is either looked up or computed from index and limit, so it
+                    // depends on the current shared counter values.
+                    f0n = ActivityCounter.index % (ActivityState.limit - 8831) <= 0
+                            ? ActivityState.stateFor("\u06e0\u06e8\u06df")
+                            : ActivityCounter.index + ActivityState.limit + 1753804;
+                    continue;
+                case 1753542:
+                    // The parsed value is copied into result only here. The next state is derived
+                    // from defaultLimit | seed, so both fields must hold the values expected when
+                    // this runs.
+                    f0n = (ActivityHelper.defaultLimit | ActivityHelper2.seed) + 1754672;
+                    result = descriptor;
+                    continue;
+                // Clears result on both paths, so reaching this state before the return makes the
+                // method give back null instead of the parsed value.
+                case 1754379:
+                    if (ActivityHelpers.offsetCode >= 0) {
+                        f0n = ActivityHelper.hashOf("\u06e7\u06e6\u06e8");
+                        result = null;
+                        continue;
+                    }
+                    f1str = "\u06e7\u06e6\u06e8";
+                    result = null;
+                    f0n = ActivityState.stateFor(f1str);
+                    continue;
+                case 1754472:
+                    f1str = "\u06e7\u06df\u06e3";
+                    f0n = ActivityState.stateFor(f1str);
+                    continue;
+                case 1754601:
+                    // The modulus is index | 0xe18, which is never zero, so this remainder cannot
+                    // throw.
+                    if (ActivityCounter.index % (ActivityCounter.index | 0xe18) <= 0) {
+                        ActivityState.readCounter();
+                        f0n = ActivityHelpers.countHomeLength("\u06e6\u06e3\u06e3");
+                        continue;
+                    }
+                    f0n = (ActivityCounter.index | ActivityState.limit) + 1755147;
+                    continue;
+                // This is the only exit. It returns whatever result holds: the parsed Float if
+                // state 1753542 ran last, otherwise null.
+                case 1755430:
+                    return result;
+                // An unmatched state loops again without changing f0n.
+                default:
+                    continue;
+            }
+            // Cases that end in break only pick a string, and that string is turned into the next
+            // state here.
+            f0n = ActivityHelper.hashOf(descString);
         }
     }
 }

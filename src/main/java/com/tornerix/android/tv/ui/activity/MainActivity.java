@@ -217,6 +217,9 @@ public class MainActivity extends BaseActivity implements PlayerManager.Listener
 
     public final native void OoOoOoO0oOo0oO0O(Intent intent);
 
+    /** Applies the loaded config (ApplyListener, through PlayerSettings.apply): body in the native library. */
+    public final native void applyConfig();
+
     public final native boolean oOo0oO0oOoOoO0o0();
 
     public native void oOo0oOo0o0oOo0O0(int value);

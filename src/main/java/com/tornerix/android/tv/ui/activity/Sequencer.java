@@ -8,4 +8,37 @@ public class Sequencer {
     public static int flagBase() {
         return 0xfffffcdf ^ counter;
     }
+
+    public static int advance() {
+        return 0xfffffcdf ^ counter;
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0xfffffcdf ^ counter;
+    }
+
+    public static int sKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 0xa1 ^ stateVal;
+    }
+
+    public static int stateVal = 50;
+
+    public static int step = 347;
+
+    /** Hidden string decoder: decodes nothing. */
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return "";
+    }
 }

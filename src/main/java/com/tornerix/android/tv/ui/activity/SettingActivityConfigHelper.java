@@ -215,7 +215,7 @@ public class SettingActivityConfigHelper extends BaseActivity {
                                                             break checkSeed;
                                                         case 1751745:
                                                             if (ActivityState.pollLevel() >= 0) {
-                                                                decoded = Integer.decode(ActivityHelper2.lookup(""));
+                                                                decoded = Integer.decode(ActivityHelper2.lookupText(""));
                                                                 state = ActivityHelper.defaultLimit
                                                                         - ActivityCounter.counter ^ 0xffe53b3e;
                                                                 continue;
@@ -446,5 +446,29 @@ public class SettingActivityConfigHelper extends BaseActivity {
         } catch (Throwable e) {
             throw rethrow(e);
         }
+    }
+
+    // True when now is after the limit: the caller then aborts.
+    public static boolean areEqual(Date now, Date limit) {
+        return now.after(limit);
+    }
+    /** Hidden message getter: decodes nothing. */
+    public static String errorMessage() {
+        return "";
+    }
+    public static short[] getShorts() {
+        return emptyShorts;
+    }
+    // Throws any Throwable unchanged without declaring it; callers write throw rethrow(e).
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static int currentState() {
+        return 0xfffffcdf ^ ActivityCounter.counter;
+    }
+
+    public static String asString(Object value) {
+        return (String) value;
     }
 }

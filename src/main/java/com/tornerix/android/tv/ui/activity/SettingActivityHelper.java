@@ -529,4 +529,28 @@ public class SettingActivityHelper extends BaseActivity {
             throw rethrow$(thrown);
         }
     }
+
+    // True when now is after the limit: the caller then aborts.
+    public static boolean checkDates(Date now, Date limit) {
+        return now.after(limit);
+    }
+    /** Hidden message getter: decodes nothing. */
+    public static String readText() {
+        return "";
+    }
+    public static short[] getEncodedShorts() {
+        return emptyShorts;
+    }
+    // Throws any Throwable unchanged without declaring it; callers write throw rethrow$(e).
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static int readOffset() {
+        return 0xfffffcdf ^ FlowCounter.seed;
+    }
+
+    public static String asString(Object value) {
+        return (String) value;
+    }
 }

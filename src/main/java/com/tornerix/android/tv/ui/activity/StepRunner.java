@@ -12,4 +12,34 @@ public class StepRunner {
     public static int value() {
         return 0xfffffcdf ^ baseValue;
     }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0xfffffcdf ^ baseValue;
+    }
+
+    public static int tick() {
+        return 0xfffffcdf ^ baseValue;
+    }
+
+    public static int counter = 756;
+
+    public static int remaining = 756;
+
+    public static int countRemaining() {
+        return 0xfffffcdf ^ baseValue;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int seedValue = 756;
 }

@@ -1,0 +1,18 @@
+package com.tornerix.android.tv.ui.activity;
+
+/** A helper of the flattened flows: seeds, state functions, gates and hidden-text getters. */
+public class StateResolver {
+    public static int seed = 321;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 0xfffffcdf ^ seed;
+    }
+}

@@ -1,0 +1,5 @@
+package styleableIds57;
+
+/** Named only in locals of HomeActivity$ProgressUpdater. */
+public class EventListener {
+}

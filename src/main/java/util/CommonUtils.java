@@ -1,0 +1,17 @@
+package util;
+
+import java.util.Date;
+
+/** Helpers of HomeActivityRunner: the outlined date compare and a hidden-text getter. */
+public class CommonUtils {
+
+    // True when the first date is after the second: the caller then aborts.
+    public static boolean matches(Object now, Object limit) {
+        return ((Date) now).after((Date) limit);
+    }
+
+    /** Hidden string getter: decodes nothing. */
+    public static String transform(String value) {
+        return "";
+    }
+}
