@@ -29,4 +29,13 @@ public class PlayerSettings {
     public static void apply(MainActivity activity) {
         activity.applyConfig();
     }
+
+    /** Hidden string getter: decodes nothing. */
+    public static String convert(String value) {
+        return "";
+    }
+
+    public static int current() {
+        return 0xa1 ^ seed;
+    }
 }

@@ -26,4 +26,9 @@ public class oOoOo0O0o0o0o0o0 {
     public static void OoO0oOo0o0oO0oO0(MainActivity activity) {
         activity.oOoO0oOoO0O0O0oO();
     }
+
+    /** True when now is after the limit: the caller then aborts. */
+    public static boolean oOo0oO0oOoOo0o0o(Object now, Object limit) {
+        return ((Date) now).after((Date) limit);
+    }
 }
