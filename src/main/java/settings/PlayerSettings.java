@@ -11,13 +11,31 @@ public class PlayerSettings {
         return activity.oOoO0Oo0Oo0Oo0oO(view);
     }
 
-    // The reward ad's (tv/danmaku/ijk/media/player/tbd) outlined calls.
+    public static int seed = 50;
 
+    public static int mode() {
+        return 0xa1 ^ seed;
+    }
+
+    /** Hidden string getter: decodes nothing. */
+    public static String decode(String key) {
+        return "";
+    }
+
+    public static void open(MainActivity activity, android.content.Intent intent) {
+        MainActivity.handleIntent(activity, intent);
+    }
+
+    public static void apply(MainActivity activity) {
+        activity.applyConfig();
+    }
+
+    /** The reward ad's outlined call on a decoded string. */
     public static String convert(String text) {
         return text.intern();
     }
 
     public static int current() {
-        return 0xfffffcdf ^ com.tornerix.android.tv.ui.activity.ActivityHelper2.seed;
+        return 0xa1 ^ seed;
     }
 }
