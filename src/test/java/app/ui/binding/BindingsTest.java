@@ -16,6 +16,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.qingniu.plus.okys.R;
 
+import context.ContextHolder;
+
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -103,17 +105,12 @@ public class BindingsTest {
         }
         System.out.println("bound " + bound.size() + ": " + bound);
         assertTrue(bound.size() >= 72);
-        // With VlcVideoView built, its screens end at the expiry check (a plain Throwable).
+        // The screens with a VlcVideoView end at its expiry check (a plain Throwable); the view
+        // reads the context that the app holds.
+        ContextHolder.setContext(context);
         for (String name : WITH_VLC) {
-            Class<?> type;
             try {
-                type = Class.forName("app.ui.binding." + name);
-            } catch (ClassNotFoundException notBuilt) {
-                System.out.println(name + ": not built (VlcVideoView not in the compile)");
-                continue;
-            }
-            try {
-                inflate(type);
+                inflate(Class.forName("app.ui.binding." + name));
                 fail(name + " passed the expiry check");
             } catch (Throwable thrown) {
                 Throwable cause = thrown;
