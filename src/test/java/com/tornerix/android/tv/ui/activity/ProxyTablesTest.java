@@ -7,7 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import app.danmu.FileStore;
+
+import com.tornerix.android.tv.ReflectiveDispatch;
+
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.io.PrintStream;
 
 import org.junit.After;
@@ -21,6 +27,7 @@ public class ProxyTablesTest {
         ConstantPool.value = 50;
         ConstantPool.stateBase = 321;
         ActivityState.phase = 321;
+        ReflectiveDispatch.keyMask = 539;
     }
 
     @Test
@@ -67,5 +74,20 @@ public class ProxyTablesTest {
             fail("a native ran");
         } catch (UnsatisfiedLinkError expected) {
         }
+    }
+
+    @Test
+    public void resourceUtilsFileWrappersFollowReflectiveDispatchsGate() throws Exception {
+        File root = Files.createTempDirectory("store").toFile();
+        File made = ResourceUtils.resolveFile(new FileStore(root), "cache/list.xml");
+        assertTrue(made.isFile());
+        assertTrue(ResourceUtils.deleteFile(made));
+        // Closed gate: nothing is made or deleted, the neutral value comes back.
+        ReflectiveDispatch.keyMask = 0xfffffc56;
+        assertNull(ResourceUtils.resolveFile(new FileStore(root), "other.xml"));
+        assertFalse(new File(root, "other.xml").exists());
+        File kept = new File(root, "cache");
+        assertFalse(ResourceUtils.deleteFile(kept));
+        assertTrue(kept.isDirectory());
     }
 }
