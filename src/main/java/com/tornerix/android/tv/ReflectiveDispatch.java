@@ -24,6 +24,7 @@ import binding.Binding;
 
 import com.tornerix.android.tv.ui.activity.HomeActivity;
 import com.tornerix.android.tv.ui.activity.HomeActivityTask;
+import com.tornerix.android.tv.ui.activity.ScrollListener;
 import com.tornerix.android.tv.ui.activity.SettingActivity;
 import com.tornerix.android.tv.ui.activity.SettingBackupActivity;
 import com.tornerix.android.tv.ui.activity.SettingCustomActivity;
@@ -638,7 +639,7 @@ public class ReflectiveDispatch {
     }
 
     public static HomeActivity getHomeSubField(Object listener) {
-        return Constants.getFlag() > 0 ? ((HomeActivity.ScrollListener)listener).activity : null;
+        return Constants.getFlag() > 0 ? ((ScrollListener)listener).activity : null;
     }
 
     public static void invokeSettingAction(Object activity) {

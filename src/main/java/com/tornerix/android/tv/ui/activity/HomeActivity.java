@@ -351,12 +351,6 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
         public static native String getHomeStringB(Object value);
     }
 
-    /** The screen's helper of this name: only the proxy tables call it. */
-    public static class ScrollListener {
-
-        public HomeActivity activity;
-    }
-
     // Members the helper families call (ScrollListener)
 
     /** The row selection of the home grid: body in the native library. */
