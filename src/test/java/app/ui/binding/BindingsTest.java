@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.qingniu.plus.okys.R;
 
-import context.ContextHolder;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -106,8 +105,7 @@ public class BindingsTest {
         System.out.println("bound " + bound.size() + ": " + bound);
         assertTrue(bound.size() >= 72);
         // The screens with a VlcVideoView end at its expiry check (a plain Throwable); the view
-        // reads the context that the app holds.
-        ContextHolder.setContext(context);
+        // reads the context that the app holds since its start.
         for (String name : WITH_VLC) {
             try {
                 inflate(Class.forName("app.ui.binding." + name));
