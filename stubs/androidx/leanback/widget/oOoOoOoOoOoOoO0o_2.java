@@ -1,5 +1,22 @@
 package androidx.leanback.widget;
 
-/** Stand-in for leanback's ArrayObjectAdapter (obfuscated name), named only in HomeActivity's field. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for leanback's ArrayObjectAdapter (obfuscated name): the home rows, a list of items the pager pages over. */
 public class oOoOoOoOoOoOoO0o_2 {
+
+    private final List<Object> items = new ArrayList<>();
+
+    public void add(Object item) {
+        items.add(item);
+    }
+
+    public Object get(int position) {
+        return items.get(position);
+    }
+
+    public int size() {
+        return items.size();
+    }
 }

@@ -1365,4 +1365,15 @@ public class ActivityCounter {
     }
 
     public static int index = 347;
+
+    public static int threshold = 347;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    /** The number of items in the adapter. */
+    public static int sizeOf(androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 adapter) {
+        return adapter.size();
+    }
 }

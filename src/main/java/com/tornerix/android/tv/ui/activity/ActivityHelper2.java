@@ -1451,4 +1451,12 @@ public class ActivityHelper2 {
     public static float parseFloatValue(String text) {
         return Float.parseFloat(text);
     }
+
+    public static int readCount() {
+        return 0xfffffcdf ^ seed;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -120,4 +120,16 @@ public class ActivityHelpers {
     public static int resetCounter() {
         return 0x3a1 ^ limit;
     }
+
+    public static int levelValue() {
+        return 0x3a1 ^ limit;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveKey(String key) {
+        return key.hashCode();
+    }
 }

@@ -111,4 +111,12 @@ public class ActivityState {
     public static int limitValue = 321;
 
     public static int stateCode = 321;
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int peekLevel() {
+        return 0xfffffcdf ^ phase;
+    }
 }

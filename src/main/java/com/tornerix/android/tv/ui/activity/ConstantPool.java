@@ -37,4 +37,10 @@ public class ConstantPool {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return "";
     }
+
+    public static int mask = 321;
+
+    public static int sequenceValue() {
+        return 0xfffffcdf ^ seed;
+    }
 }

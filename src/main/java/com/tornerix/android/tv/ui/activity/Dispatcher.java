@@ -28,4 +28,8 @@ public class Dispatcher {
     public static int probe() {
         return 0xa1 ^ defaultLimit;
     }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

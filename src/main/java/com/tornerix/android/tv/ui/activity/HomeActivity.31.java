@@ -16,12 +16,6 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
     // Pager adapter for the home pages.
     public class HomeFragment extends androidx.fragment.app.oOoO0oO0oOo0o0o0_2 {
 
-        @Override
-        public int getCount() {
-            // The page count always equals the number of entries createRow returns for the
-            // enclosing activity, so getItem is only asked for positions inside that list.
-            return ActivityCounter.sizeOf(createRow(asHomeActivity(HomeFragment.this)));
-        }
 
         // Page 0 is the main page; every other page is built from the class at that position.
         @Override

@@ -2,11 +2,16 @@ package com.tornerix.android.tv.ui.activity;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.fragment.app.Fragment;
+import com.tornerix.android.tv.ConfigHelper;
+import com.tornerix.android.tv.ReflectiveDispatch;
 import com.tornerix.android.tv.bean.Result;
 import com.tornerix.android.tv.ui.custom.CustomTitleView;
 import base.BaseActivity;
+import base.BaseFragment;
 import app.ui.binding.HomeBinding;
 import component.HomeComponent;
 import control.HomeController;
@@ -21,6 +26,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import np.manager.Protect;
+
+import pages.MainPageFragment;
+import pages.TypeFragment;
 
 import presenter.Presenter;
 
@@ -60,6 +68,11 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
         if (oOoOo0O0o0o0o0o0.oOo0oO0oOoOo0o0o(new Date(), new Date(1750780800000L))) throw new Throwable(RuntimeCheck.expiredMessage());
         if (ActivityHelper2.checkDate(new Date(), new Date(1750780800000L))) throw new Throwable(ActivityHelpers.errorText());
         hideTitleTask = new HomeActivityTask(this);
+    }
+
+    /** The home rows the pager pages over. */
+    public static androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 getRowsView(HomeActivity activity) {
+        return activity.widget;
     }
 
     public static native void applyHome(Object value, Object other, Object another);
@@ -251,6 +264,455 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
 
         /** The enclosing screen, as the proxy tables read it. */
         public final HomeActivity homeActivity = HomeActivity.this;
+
+        @Override
+        public int getCount() {
+            // The page count always equals the number of entries createRow returns for the
+            // enclosing activity, so getItem is only asked for positions inside that list.
+            return ActivityCounter.sizeOf(createRow(asHomeActivity(HomeFragment.this)));
+        }
+
+
+
+        // Flattened state loop; in the end it returns the row looked up for the given item.
+        public static androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 createRow(Object object) {
+            int index = StateCodes.decode("\u06e5\u06e7\u06e3");
+            androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 found = null;
+            androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 row = null;
+            // Any index that matches no case falls to default and loops again with the same value,
+            // so it never ends.
+            while (true) {
+                String key;
+                resolveKey: {
+                    String nextKey;
+                    switch (index) {
+                        case 1747837:
+                            break;
+                        case 1748611:
+                            // This test only sets StateFlags.mark; the next index and the row copy
+                            // happen either way.
+                            if (StateCodes.counter + (StateTable.level | 0xffffdae0)
+                                    >= 0) {
+                                StateFlags.mark = 27;
+                            }
+                            index = StateTable.lookup("\u06e5\u06e1\u06e3");
+                            row = found;
+                            continue;
+                        case 1750658:
+                        case 1755338:
+                            index = StateMap.resolve("\u06e5\u06e1\u06e3");
+                            continue;
+                        case 1750787:
+                            // With counter nonzero this is 1 + 1751742 = 1751743, which jumps
+                            // straight to case 1751743. With counter zero the division throws
+                            // ArithmeticException.
+                            index = StateCodes.counter / StateCodes.counter
+                                    + 1751742;
+                            row = null;
+                            continue;
+                        case 1751743:
+                            if (StateTable.level <= 0) {
+                                StateTable.advance();
+                                index = StateTable.lookup("\u06e0\u06e5\u06e2");
+                                continue;
+                            }
+                            nextKey = "\u06e8\u06df\u06e1";
+                            index = StateIndex.find(nextKey);
+                            continue;
+                        case 1752518:
+                            // The divisor is zero when StateCodes.counter is 5404, and then the
+                            // modulo throws ArithmeticException.
+                            index = StateFlags.mark
+                                    % (StateCodes.counter - 5404) <= 0
+                                    ? StateTable.lookup("\u06e5\u06e1\u06e2")
+                                    : StateTable.lookup("\u06e3\u06e7\u06e7");
+                            continue;
+                        case 1752519:
+                            return row;
+                        case 1752705:
+                            if (StateFlags.probe() <= 0) {
+                                if ((StateMap.seed ^ (StateMap.seed | 0x8a1))
+                                        <= 0) {
+                                    StateCodes.tick();
+                                    nextKey = "\u06e3\u06e3\u06e2";
+                                    index = StateIndex.find(nextKey);
+                                    continue;
+                                }
+                                nextKey = "\u06e6\u06e5\u06e6";
+                                index = StateIndex.find(nextKey);
+                                continue;
+                            }
+                            break;
+                        case 1753544:
+                            if (StateMap.seed <= 0) {
+                                StateTable.advance();
+                                key = "\u06e7\u06e8\u06e2";
+                                break resolveKey;
+                            }
+                            index = StateMap.resolve("\u06e5\u06e7\u06e3");
+                            continue;
+                        case 1753607:
+                            // This is the only call to getSelectedRow, and object reaches it
+                            // unchanged. Row takes this value only when case 1748611 runs later.
+                            found = getSelectedRow(object);
+                            if (StateFlags.probe() >= 0) {
+                                StateCodes.tick();
+                                index = StateMap.resolve("\u06e5\u06e7\u06e3");
+                                continue;
+                            }
+                            // Without parentheses, subtraction binds tighter than XOR, so this is
+                            // 0xffe5556e ^ (offset - seed).
+                            index = 0xffe5556e
+                                    ^ StateIndex.offset - StateMap.seed;
+                            continue;
+                        default:
+                            continue;
+                    }
+                    // Only cases 1747837 and the fall-through of 1752705 arrive here.
+                    if (StateFlags.mark <= 0) {
+                        StateMap.reset();
+                        index = StateIndex.find("\u06e7\u06e5");
+                        continue;
+                    }
+                    key = "\u06e5\u06e1\u06e2";
+                }
+                // The key is either set by case 1753544 or by the fallback above, and it picks the
+                // next state.
+                index = StateMap.resolve(key);
+            }
+        }
+
+        // Flattened state machine around ConfigHelper.getHomeActivityRef.
+        public static HomeActivity asHomeActivity(Object o) {
+            // This uses the same state-loop layout as loadNames, but its starting state comes from
+            // StateRegister instead of ConstantPool.
+            int state = StateRegister.registerOf("\u06e3\u06e1\u06e1");
+            HomeActivity found = null;
+            HomeActivity result = null;
+            while (true) {
+                String next;
+                switch (state) {
+                    case 56294:
+                        state = StateRegister.registerOf("\u06e7\u06e7\u06e1");
+                        continue;
+                    case 1746814:
+                    case 1754625:
+                        state = ActivityHelper2.seed - ActivityCounter.threshold
+                                + 1754030;
+                        continue;
+                    case 1750595:
+                        if (ConstantPool.sequenceValue() < 0) {
+                            state = ActivityHelper.defaultLimit
+                                    + StateRegister.offsetCode % 2986 >= 0
+                                    ? ActivityHelper2.stateOf("\u06e8\u06e6\u06e5")
+                                    : StateRegister.offsetCode - ActivityCounter.threshold + 1751642;
+                            continue;
+                        }
+                        // A non-negative sequenceValue breaks to the shared lookup after the
+                        // switch instead of jumping directly.
+                        break;
+                    case 1750599:
+                        // The looked-up reference goes into found; result only receives it in case
+                        // 1752460, so the return value can still be null.
+                        found = ConfigHelper.getHomeActivityRef(o);
+                        if (ConstantPool.sequenceValue() >= 0) {
+                            state = ConstantPool.stateOf("\u06df\u06e5");
+                            continue;
+                        }
+                        state = ActivityHelper2.stateOf("\u06e5\u06df\u06e6");
+                        continue;
+                    case 1751653:
+                        next = "\u06df\u06e5";
+                        result = null;
+                        state = ActivityCounter.stateOf(next);
+                        continue;
+                    case 1751681:
+                        break;
+                    case 1752460:
+                        if (StateRegister.offsetCode >= 0) {
+                            // Both branches copy found into result. Only the non-negative
+                            // offsetCode branch also overwrites ActivityHelper.defaultLimit.
+                            ActivityHelper.defaultLimit = 58;
+                            state = ActivityCounter.stateOf("\u06e3\u06e1\u06e1");
+                            result = found;
+                            continue;
+                        }
+                        state = ActivityHelper2.seed / ConstantPool.mask
+                                + 1754437;
+                        result = found;
+                        continue;
+                    case 1754439:
+                        // This is the only return, and result is whichever value the last
+                        // assigning case stored.
+                        return result;
+                    case 1755460:
+                        if (ActivityHelper2.readCount() >= 0) {
+                            // The return value of this call is discarded; only whatever else the
+                            // call does has any effect here.
+                            ConstantPool.sequenceValue();
+                            state = ActivityHelper2.stateOf("\u06e6\u06e6\u06e0");
+                            continue;
+                        }
+                        state = (ActivityHelper2.seed | StateRegister.offsetCode)
+                                + 1750599;
+                        continue;
+                    case 1755559:
+                        if (StateRegister.offsetCode + (ActivityHelper2.seed | 0x88) <= 0) {
+                            StateRegister.offsetCode = 81;
+                            next = "\u06df\u06e3\u06e2";
+                            state = ActivityCounter.stateOf(next);
+                            continue;
+                        }
+                        state = StateRegister.offsetCode / ConstantPool.mask
+                                + 1751655;
+                        continue;
+                    default:
+                        continue;
+                }
+                // With a positive defaultLimit the subtraction cancels, so break paths go to state
+                // 1755559. Otherwise the next state is taken from the ConstantPool lookup.
+                state = ActivityHelper.defaultLimit <= 0
+                        ? ConstantPool.stateOf("\u06e1\u06e4\u06e5")
+                        : ConstantPool.mask - ConstantPool.mask + 1755559;
+            }
+        }
+
+        // Builds the row item for the given home activity.
+        public static androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 getSelectedRow(Object object) {
+            // readCount runs before the cast, so it runs even when the argument is rejected.
+            readCount();
+            // The cast throws ClassCastException for anything but a HomeActivity, and readCount
+            // has already run by then.
+            return toRowItem((HomeActivity) object);
+        }
+
+        // Reads the key mask value through a flattened state machine.
+        public static int readCount() {
+            int state = ActivityHelpers.resolveKey("\u06e6\u06e3\u06e4");
+            int mask = 0;
+            int count = 0;
+            while (true) {
+                switch (state) {
+                    case 1746782:
+                    case 1753570:
+                        state = StepRunner.stepValue() >= 0
+                                ? ActivityState.lookupState("\u06df\u06e0")
+                                : ActivityHelpers.offsetCode + Sequencer.counter + 1750043;
+                        continue;
+                    case 1747653:
+                        if (ActivityHelper.defaultLimit + Sequencer.counter % 9640 <= 0) {
+                            // The call runs only for its side effects; its return value is
+                            // discarded.
+                            ActivityHelper.getMaskedKey();
+                            state = ActivityState.lookupState("\u06e6\u06e3\u06e4");
+                            // Both branches reset count, so any earlier mask copy is lost when
+                            // this case runs.
+                            count = 0;
+                            continue;
+                        }
+                        state = StepRunner.seed * Sequencer.counter
+                                + 1488423;
+                        count = 0;
+                        continue;
+                    case 1747838:
+                        break;
+                    case 1748612:
+                        {
+                            String label;
+                            if (Sequencer.counter * (Sequencer.counter / -3577) != 0) {
+                                ActivityHelpers.offsetCode = 40;
+                                label = "\u06e7\u06e8\u06e1";
+                            } else {
+                                label = "\u06e6\u06e3\u06e4";
+                            }
+                            state = Sequencer.jumpTo(label);
+                            continue;
+                        }
+                    case 1749694:
+                        // Returns the last mask copied at 1751563, or zero if 1747653 ran after
+                        // it.
+                        return count;
+                    case 1750755:
+                        if (ActivityHelpers.levelValue() >= 0) {
+                            Sequencer.tick();
+                            state = ActivityHelper.hashOf("\u06e4\u06e1\u06e8");
+                            continue;
+                        }
+                        state = (Sequencer.counter ^ StepRunner.seed)
+                                + 1745839;
+                        continue;
+                    case 1751563:
+                        if (ActivityState.peekLevel() >= 0) {
+                            StepRunner.stepValue();
+                            state = StepRunner.stepTo("\u06df\u06e2\u06e1");
+                            // Both branches copy the same mask, so the returned value does not
+                            // depend on which branch is taken.
+                            count = mask;
+                            continue;
+                        }
+                        state = ActivityHelper.defaultLimit + ActivityHelpers.offsetCode
+                                + 1750340;
+                        count = mask;
+                        continue;
+                    case 1753477:
+                        if (ActivityHelper.defaultLimit <= 0) {
+                            ActivityState.limit = 33;
+                            state = ActivityState.lookupState("\u06e0\u06e5\u06e3");
+                            continue;
+                        }
+                        state = ActivityHelper.defaultLimit + ActivityHelpers.offsetCode
+                                + 1748299;
+                        continue;
+                    case 1753543:
+                        if (ActivityHelper.getMaskedKey() > 0) {
+                            if (ActivityHelpers.offsetCode >= 0) {
+                                ActivityHelper.getMaskedKey();
+                                state = StepRunner.stepTo("\u06e3\u06e6\u06e6");
+                                continue;
+                            }
+                            state = ActivityHelpers.offsetCode % ActivityState.limit
+                                    ^ 0xffe53a8f;
+                            continue;
+                        }
+                        break;
+                    case 1754437:
+                        // The mask is read before the branch and kept in both paths.
+                        mask = ReflectiveDispatch.getKeyMask();
+                        if (ActivityState.limit - (ActivityState.limit ^ 0xffffec66) <= 0) {
+                            ActivityHelper.defaultLimit = 87;
+                            state = StepRunner.stepTo("\u06e2\u06e3\u06df");
+                            continue;
+                        }
+                        state = ActivityHelper.hashOf("\u06e4\u06e1\u06e8");
+                        continue;
+                    // Unknown states keep their value and loop again without progress.
+                    default:
+                        continue;
+                }
+                // Reached when a case breaks; the next state is derived from the shared limit and
+                // seed.
+                state = (ActivityState.limit | StepRunner.seed) + 1752464;
+            }
+        }
+
+        /**
+         * Fetches the rows adapter from the given activity through the same kind of state loop; o
+         * must be a HomeActivity or the cast throws ClassCastException.
+         */
+        public static androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 toRowItem(Object o) {
+            int var_index = Dispatcher.stateOf("\u06e0\u06e8\u06e2");
+            // Holds the fetched adapter until a later case copies it into result; until then the
+            // method would return null.
+            androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 rowsAdapter = null;
+            androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 result = null;
+            while (true) {
+                String key;
+                String resolveKey;
+                String lookupKey;
+                String hashKey;
+                // The key locals are declared inside the loop so each pass must assign the one it
+                // uses before breaking or continuing.
+                switch (var_index) {
+                    case 56351:
+                        return result;
+                    case 1746722:
+                        if (ActivityCounter.tick() >= 0) {
+                            // Writes the shared count field, which the case below compares against
+                            // zero to choose its branch.
+                            ActivityCounter.count = 18;
+                        }
+                        var_index = ActivityState.jumpTo("\u06e3\u06e4\u06e5");
+                        continue;
+                    case 1746907:
+                    case 1753603:
+                        if (ActivityCounter.count <= 0) {
+                            ActivityState.phase = 31;
+                            hashKey = "\u06e1\u06e6\u06e8";
+                            break;
+                        }
+                        var_index = ActivityHelpers.resolve("\u06e1\u06e0");
+                        continue;
+                    case 1747930:
+                        if (ActivityCounter.tick() < 0) {
+                            if (StepRunner.nextToken() >= 0) {
+                                StepRunner.nextToken();
+                                resolveKey = "\u06e6\u06e1\u06e8";
+                                var_index = ActivityHelpers.resolve(resolveKey);
+                                continue;
+                            }
+                            lookupKey = "\u06e6\u06e1\u06e8";
+                            var_index = ActivityCounter.lookup(lookupKey);
+                            continue;
+                        }
+                        hashKey = "\u06df\u06e0\u06e3";
+                        break;
+                    case 1749607:
+                        if (StepRunner.seed + (ActivityState.phase - 5148) >= 0) {
+                            StepRunner.seed = 58;
+                            var_index = ActivityHelpers.resolve("\u06e3\u06e8\u06e6");
+                            // Both branches publish the fetched adapter as the result; they differ
+                            // only in the next state and whether seed is overwritten.
+                            result = rowsAdapter;
+                            continue;
+                        }
+                        var_index = ActivityHelpers.offsetCode * ActivityCounter.count ^ 0x4dca3;
+                        result = rowsAdapter;
+                        continue;
+                    case 1750692:
+                        if (ActivityCounter.tick() >= 0) {
+                            ActivityHelpers.offsetCode = 89;
+                            var_index = StepRunner.hashOf("\u06e2\u06e0\u06e5");
+                            // Resetting result to null here means a return reached straight after
+                            // this step gives no adapter.
+                            result = null;
+                            continue;
+                        }
+                        var_index = ActivityCounter.count - ActivityState.phase + 1749774;
+                        result = null;
+                        continue;
+                    case 1750817:
+                        if (ActivityHelpers.offsetCode <= 0) {
+                            StepRunner.seed = 20;
+                            key = "\u06df\u06e0\u06e3";
+                            var_index = ActivityCounter.lookup(key);
+                            continue;
+                        }
+                        resolveKey = "\u06df\u06e6\u06e2";
+                        var_index = ActivityHelpers.resolve(resolveKey);
+                        continue;
+                    case 1753485:
+                        // The only step that touches the activity; it must run before the case
+                        // that copies rowsAdapter into result.
+                        rowsAdapter = HomeActivity.getRowsView((HomeActivity) o);
+                        key = "\u06e2\u06e0\u06e5";
+                        var_index = ActivityCounter.lookup(key);
+                        continue;
+                    case 1753544:
+                        hashKey = "\u06df\u06e0\u06e3";
+                        break;
+                    case 1755404:
+                        if ((ActivityHelpers.offsetCode ^ (StepRunner.seed | 0x1b4)) <= 0) {
+                            ActivityHelpers.offsetCode = 91;
+                            lookupKey = "\u06e5\u06e4\u06e5";
+                            var_index = ActivityCounter.lookup(lookupKey);
+                            continue;
+                        }
+                        lookupKey = "\u06e0\u06e8\u06e2";
+                        var_index = ActivityCounter.lookup(lookupKey);
+                        continue;
+                    default:
+                        continue;
+                }
+                // Cases that break leave hashKey set, and the next state is derived from it here.
+                var_index = StepRunner.hashOf(hashKey);
+            }
+        }
+
+
+
+
+
+
 
         public static native short[] buildHomeShorts();
 

@@ -41,4 +41,8 @@ public class Sequencer {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return "";
     }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
 }

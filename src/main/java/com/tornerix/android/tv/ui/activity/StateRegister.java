@@ -21,4 +21,8 @@ public class StateRegister {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return "";
     }
+
+    public static int registerOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -42,4 +42,22 @@ public class StepRunner {
     }
 
     public static int seedValue = 756;
+
+    public static int seed = 756;
+
+    public static int hashOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextToken() {
+        return 0xfffffcdf ^ seed;
+    }
+
+    public static int stepTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepValue() {
+        return 0xfffffcdf ^ seed;
+    }
 }
