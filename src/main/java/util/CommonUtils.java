@@ -14,4 +14,9 @@ public class CommonUtils {
     public static String transform(String value) {
         return "";
     }
+
+    // True when both are null or equal.
+    public static boolean isStringEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

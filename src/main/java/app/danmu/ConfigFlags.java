@@ -20,4 +20,8 @@ public class ConfigFlags {
     public static int getFlagMask(String key) {
         return key.hashCode();
     }
+
+    public static int readFlag() {
+        return 0xa1 ^ baseFlags;
+    }
 }

@@ -209,4 +209,8 @@ public class ViewBridge {
     public static void putValue(Object label, Object text) {
         ((android.widget.TextView) label).setText((CharSequence) text);
     }
+
+    public static int nextKey() {
+        return 0xfffffcdf ^ seed;
+    }
 }

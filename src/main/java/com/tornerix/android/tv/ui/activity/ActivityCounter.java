@@ -1376,4 +1376,28 @@ public class ActivityCounter {
     public static int sizeOf(androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 adapter) {
         return adapter.size();
     }
+
+    public static int codeOfState(String key) {
+        return key.hashCode();
+    }
+
+    public static int step() {
+        return 0xfffffcdf ^ count;
+    }
+
+    public static int nextCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int resetCounter() {
+        return 0xfffffcdf ^ count;
+    }
+
+    public static int nextStateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int transition(String key) {
+        return key.hashCode();
+    }
 }

@@ -1380,4 +1380,13 @@ public class ActivityHelper {
     public static void dispatchFloat(Object out, float value) {
         ((PrintStream) out).println(value);
     }
+
+    public static int touch() {
+        return 0xa1 ^ defaultLimit;
+    }
+
+    /** Hidden text getter: decodes nothing. */
+    public static String findLibraryYearValueDj1() {
+        return "";
+    }
 }

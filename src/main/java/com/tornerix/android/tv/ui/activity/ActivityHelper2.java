@@ -1459,4 +1459,35 @@ public class ActivityHelper2 {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int nextSeed() {
+        return 0xfffffcdf ^ seed;
+    }
+
+    public static int codeFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextValue() {
+        return 0xfffffcdf ^ seed;
+    }
+
+    public static int indexOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int readOffset() {
+        return 0xfffffcdf ^ seed;
+    }
+
+    /** Keeps a long setting under its key in the app's preferences. */
+    public static void saveSetting(String key, long value) {
+        android.preference.PreferenceManager.getDefaultSharedPreferences(context.ContextHolder.getContext()).edit().putLong(key, value).apply();
+    }
+
+    public static int step = 756;
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
 }

@@ -132,4 +132,37 @@ public class ActivityHelpers {
     public static int resolveKey(String key) {
         return key.hashCode();
     }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextValue() {
+        return 0x3a1 ^ limit;
+    }
+
+    /** Hidden text getter: decodes nothing. */
+    public static String currentSetting() {
+        return "";
+    }
+
+    public static int readCounter() {
+        return 0x3a1 ^ limit;
+    }
+
+    public static int nextStateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static long parseLongSetting(String text) {
+        return Long.parseLong(text);
+    }
+
+    public static int pollCount() {
+        return 0x3a1 ^ limit;
+    }
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
 }

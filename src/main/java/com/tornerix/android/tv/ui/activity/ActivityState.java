@@ -119,4 +119,34 @@ public class ActivityState {
     public static int peekLevel() {
         return 0xfffffcdf ^ phase;
     }
+
+    public static int scale = 321;
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int readFlag() {
+        return 0xfffffcdf ^ scale;
+    }
+
+    public static int stepOffset = 321;
+
+    public static int nextStateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int flag = 321;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0xfffffcdf ^ scale;
+    }
+
+    public static int peekCount() {
+        return 0xfffffcdf ^ scale;
+    }
 }

@@ -32,4 +32,16 @@ public class Dispatcher {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int getOffsetScale() {
+        return 0xa1 ^ defaultLimit;
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int peek() {
+        return 0xa1 ^ defaultLimit;
+    }
 }

@@ -11,4 +11,10 @@ public class FlowCounter {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int counterValue = 321;
+
+    public static int touch() {
+        return 0xfffffcdf ^ counterValue;
+    }
 }

@@ -410,13 +410,6 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
 
     public static native boolean OoOo0O0oOoOo0OoO(Object target);
 
-    /**
-     * Passes the activity to a static helper and returns its Site unchanged; no other work happens
-     * here.
-     */
-    public static Site getSite(HomeActivity activity) {
-        return oOoO0O0oOo0O0O0o(activity);
-    }
 
     public static native String OoOo0Oo0O0Oo0OoO(Object target);
 

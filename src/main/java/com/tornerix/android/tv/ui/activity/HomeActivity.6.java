@@ -350,7 +350,6 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
 
   public static native String oOoO0O0oO0o0O0oO(Object target);
 
-  public static native Site oOoO0O0oOo0O0O0o(Object target);
 
   public static native void oOoO0O0oOoO0O0O0(Object target, Object value);
 

@@ -45,4 +45,14 @@ public class Sequencer {
     public static int jumpTo(String key) {
         return key.hashCode();
     }
+
+    public static int position = 347;
+
+    public static int sequenceOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int step() {
+        return 0xfffffcdf ^ counter;
+    }
 }

@@ -8,4 +8,14 @@ public class StateFlags {
     public static int probe() {
         return 0xfffffcdf ^ mark;
     }
+
+    public static int value = 756;
+
+    public static int check() {
+        return 0xfffffcdf ^ mark;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -60,4 +60,12 @@ public class StepRunner {
     public static int stepValue() {
         return 0xfffffcdf ^ seed;
     }
+
+    public static int advance() {
+        return 0xfffffcdf ^ baseValue;
+    }
+
+    public static int stepOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -1,0 +1,17 @@
+package com.tornerix.android.tv.ui.activity;
+
+/** A helper of the flattened flows: a seed, state functions and gates. */
+public class FlowMarker {
+
+    public static int seed = 347;
+
+    public static int markerValue = 347;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int touch() {
+        return 0xfffffcdf ^ seed;
+    }
+}

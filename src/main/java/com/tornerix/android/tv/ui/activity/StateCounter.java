@@ -1,0 +1,17 @@
+package com.tornerix.android.tv.ui.activity;
+
+/** A helper of the flattened flows: a seed, state functions and gates. */
+public class StateCounter {
+
+    public static int seed = 50;
+
+    public static int value = 50;
+
+    public static int check() {
+        return 0xa1 ^ seed;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}
