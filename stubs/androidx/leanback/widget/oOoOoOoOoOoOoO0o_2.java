@@ -3,7 +3,7 @@ package androidx.leanback.widget;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for leanback's ArrayObjectAdapter (obfuscated name): the home rows, a list of items the pager pages over. */
+/** Stand-in for leanback's ArrayObjectAdapter (obfuscated name): the home rows, a list of items the pager pages over. oOoOoOo0oO0oO0o0 is size(). */
 public class oOoOoOoOoOoOoO0o_2 {
 
     private final List<Object> items = new ArrayList<>();
@@ -12,11 +12,7 @@ public class oOoOoOoOoOoOoO0o_2 {
         items.add(item);
     }
 
-    public Object get(int position) {
-        return items.get(position);
-    }
-
-    public int size() {
+    public int oOoOoOo0oO0oO0o0() {
         return items.size();
     }
 }

@@ -1372,11 +1372,6 @@ public class ActivityCounter {
         return key.hashCode();
     }
 
-    /** The number of items in the adapter. */
-    public static int sizeOf(androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 adapter) {
-        return adapter.size();
-    }
-
     public static int codeOfState(String key) {
         return key.hashCode();
     }

@@ -6,4 +6,8 @@ public class FlowGuard {
     public static int seed = 50;
 
     public static int level = 50;
+
+    public static int check() {
+        return 0xa1 ^ seed;
+    }
 }

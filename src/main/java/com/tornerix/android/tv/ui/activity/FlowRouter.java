@@ -10,4 +10,8 @@ public class FlowRouter {
     public static int poll() {
         return 0xfffffcdf ^ seed;
     }
+
+    public static int routeOf(String key) {
+        return key.hashCode();
+    }
 }

@@ -8,4 +8,10 @@ public class FlowSwitch {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int mode = 321;
+
+    public static int reset() {
+        return 0xfffffcdf ^ seed;
+    }
 }

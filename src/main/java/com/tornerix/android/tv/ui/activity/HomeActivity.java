@@ -292,7 +292,7 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
         public int getCount() {
             // The page count always equals the number of entries createRow returns for the
             // enclosing activity, so getItem is only asked for positions inside that list.
-            return ActivityCounter.sizeOf(createRow(asHomeActivity(HomeFragment.this)));
+            return positionOf(createRow(asHomeActivity(HomeFragment.this)));
         }
 
 
@@ -3418,6 +3418,113 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
                 hashCode = Dispatcher.defaultLimit <= 0
                         ? ActivityState.jumpTo("\u06e1\u06e7\u06e1")
                         : Dispatcher.stateOf("\u06e5\u06e6\u06e8");
+            }
+        }
+
+        /**
+         * Reads a position from a leanback row and returns it. It returns 0 when case 1747711 runs
+         * after the copy, or when the return comes first.
+         */
+        public static int positionOf(Object row) {
+            int state = FlowRouter.routeOf("\u06e4\u06e2\u06e5");
+            int position = 0;
+            int result = 0;
+            while (true) {
+                String key;
+                switch (state) {
+                    case 56357:
+                        // Divides by counter - 710, which throws ArithmeticException when counter
+                        // is 710.
+                        if (FlowSwitch.mode / (FlowKeys.counter - 710) != 0) {
+                            FlowGuard.check();
+                            state = FlowRouter.routeOf("\u06e7\u06e7\u06e8");
+                            continue;
+                        }
+                        state = (FlowState.flag | FlowKeys.counter)
+                                + 1752268;
+                        continue;
+                    case 1747711:
+                        key = "\u06e4\u06e5\u06e6";
+                        result = 0;
+                        break;
+                    case 1747839:
+                    case 1748765:
+                        // flag % 9062 is zero for any multiple of 9062, and the outer modulo then
+                        // throws ArithmeticException.
+                        if (FlowRouter.offset % (FlowState.flag % 9062) <= 0) {
+                            key = "\u06e8\u06df\u06e3";
+                            break;
+                        }
+                        // level % level is 0 for any nonzero level, so this goes straight to the
+                        // return case 1747930; a zero level throws instead.
+                        state = FlowGuard.level % FlowGuard.level
+                                + 1747930;
+                        continue;
+                    case 1747904:
+                        // The cast throws ClassCastException for another row type and
+                        // NullPointerException for null.
+                        position = ((androidx.leanback.widget.oOoOoOoOoOoOoO0o_2) row).oOoOoOo0oO0oO0o0();
+                        // flag - 2778 is zero when flag is 2778, and the modulo then throws
+                        // ArithmeticException.
+                        if (FlowSwitch.mode % (FlowState.flag - 2778) <= 0) {
+                            FlowGuard.check();
+                            state = FlowSwitch.stateOf("\u06e1\u06e6");
+                            continue;
+                        }
+                        state = FlowRouter.offset + FlowState.flag
+                                + 1750389;
+                        continue;
+                    case 1747930:
+                        return result;
+                    case 1748678:
+                        key = "\u06e6\u06e2\u06e4";
+                        break;
+                    case 1751492:
+                        // Both branches copy position into result and differ only in the next
+                        // state and the level update.
+                        if (FlowState.flag / (FlowGuard.level + 8767) != 0) {
+                            FlowGuard.level = 57;
+                            result = position;
+                            state = FlowRouter.routeOf("\u06e0\u06e1\u06e0");
+                            continue;
+                        }
+                        state = (FlowRouter.offset ^ FlowGuard.level)
+                                + 1747220;
+                        result = position;
+                        continue;
+                    case 1751591:
+                        if (FlowGuard.check() >= 0) {
+                            // A zero FlowKeys.counter makes this modulo throw ArithmeticException.
+                            state = FlowSwitch.mode % FlowKeys.counter
+                                    + 1747583;
+                            continue;
+                        }
+                        key = "\u06e6\u06e2\u06e4";
+                        break;
+                    case 1751685:
+                        // The false branch takes counter % mode, which throws when FlowSwitch.mode
+                        // is zero.
+                        state = FlowRouter.offset
+                                % (FlowKeys.counter - 5881) <= 0
+                                ? FlowRouter.routeOf("\u06e0\u06e5\u06e4")
+                                : FlowKeys.counter % FlowSwitch.mode + 1748819;
+                        continue;
+                    case 1753512:
+                        if (FlowRouter.offset + (FlowState.flag | 0xffffe4dd) >= 0) {
+                            FlowSwitch.reset();
+                            state = FlowRouter.routeOf("\u06e1\u06e4\u06e0");
+                            continue;
+                        }
+                        state = FlowRouter.routeOf("\u06e0\u06e1\u06e0");
+                        continue;
+                    // An unmatched state is retried unchanged, so every route must resolve to a
+                    // listed case or the call never returns.
+                    default:
+                        continue;
+                }
+                // Keys set in a case before break are resolved here through routeOf; the other two
+                // methods use indexOf at the same step.
+                state = FlowRouter.routeOf(key);
             }
         }
 

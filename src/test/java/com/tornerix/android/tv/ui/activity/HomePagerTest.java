@@ -1,5 +1,6 @@
 package com.tornerix.android.tv.ui.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -23,5 +24,10 @@ public class HomePagerTest {
             fail();
         } catch (ClassCastException expected) {
         }
+        // getCount's last step: the page count is the size of the home rows.
+        androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 rows = new androidx.leanback.widget.oOoOoOoOoOoOoO0o_2();
+        rows.add("movies");
+        rows.add("shows");
+        assertEquals(2, HomeActivity.HomeFragment.positionOf(rows));
     }
 }
