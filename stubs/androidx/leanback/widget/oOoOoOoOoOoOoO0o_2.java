@@ -1,9 +1,18 @@
 package androidx.leanback.widget;
 
-/** Stand-in for leanback's ArrayObjectAdapter under its obfuscated name, named only in HomeActivity's field: the ArrayObjectAdapter stand-in. */
-public class oOoOoOoOoOoOoO0o_2 extends ArrayObjectAdapter {
+import java.util.ArrayList;
+import java.util.List;
 
-    public oOoOoOoOoOoOoO0o_2(Presenter presenter) {
-        super(presenter);
+/** Stand-in for leanback's ArrayObjectAdapter (obfuscated name): the home rows, a list of items the pager pages over. oOoOoOo0oO0oO0o0 is size(). */
+public class oOoOoOoOoOoOoO0o_2 {
+
+    private final List<Object> items = new ArrayList<>();
+
+    public void add(Object item) {
+        items.add(item);
+    }
+
+    public int oOoOoOo0oO0oO0o0() {
+        return items.size();
     }
 }

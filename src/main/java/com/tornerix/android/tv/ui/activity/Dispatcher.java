@@ -28,4 +28,20 @@ public class Dispatcher {
     public static int probe() {
         return 0xa1 ^ defaultLimit;
     }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int getOffsetScale() {
+        return 0xa1 ^ defaultLimit;
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int peek() {
+        return 0xa1 ^ defaultLimit;
+    }
 }
