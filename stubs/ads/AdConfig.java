@@ -1,5 +1,6 @@
+// Stands in for the ad network's config type, a service that is not rebuilt. RewoardAd names it only as
+// the return type of a native method, so it holds nothing.
 package ads;
 
-/** Stand-in for the ad network SDK's ad configuration: named only in a native signature of RewoardAd. */
 public class AdConfig {
 }

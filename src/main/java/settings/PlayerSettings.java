@@ -30,9 +30,9 @@ public class PlayerSettings {
         activity.applyConfig();
     }
 
-    /** Hidden string getter: decodes nothing. */
-    public static String convert(String value) {
-        return "";
+    /** The reward ad's outlined call on a decoded string. */
+    public static String convert(String text) {
+        return text.intern();
     }
 
     public static int current() {

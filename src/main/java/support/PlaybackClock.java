@@ -1,10 +1,9 @@
 package support;
 
-/** The protector's helper of the reward ad callback: a hidden-text getter. */
+/** The reward ad's outlined call on a decoded string. */
 public class PlaybackClock {
 
-    /** Hidden string getter: decodes nothing. */
-    public static String convert(String value) {
-        return "";
+    public static String convert(String text) {
+        return text.intern();
     }
 }

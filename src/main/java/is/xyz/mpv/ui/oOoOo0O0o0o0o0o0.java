@@ -27,7 +27,7 @@ public class oOoOo0O0o0o0o0o0 {
         activity.oOoO0oOoO0O0O0oO();
     }
 
-    /** True when now is after the limit: the caller then aborts. */
+    /** The reward ad's date compare: true when now is after the limit. */
     public static boolean oOo0oO0oOoOo0o0o(Object now, Object limit) {
         return ((Date) now).after((Date) limit);
     }

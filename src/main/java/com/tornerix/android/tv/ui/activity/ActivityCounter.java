@@ -1365,4 +1365,34 @@ public class ActivityCounter {
     }
 
     public static int index = 347;
+
+    public static int threshold = 347;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int codeOfState(String key) {
+        return key.hashCode();
+    }
+
+    public static int step() {
+        return 0xfffffcdf ^ count;
+    }
+
+    public static int nextCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int resetCounter() {
+        return 0xfffffcdf ^ count;
+    }
+
+    public static int nextStateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int transition(String key) {
+        return key.hashCode();
+    }
 }

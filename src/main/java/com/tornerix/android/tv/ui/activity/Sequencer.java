@@ -41,4 +41,18 @@ public class Sequencer {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return "";
     }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int position = 347;
+
+    public static int sequenceOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int step() {
+        return 0xfffffcdf ^ counter;
+    }
 }

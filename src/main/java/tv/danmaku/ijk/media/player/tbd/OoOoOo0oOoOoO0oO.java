@@ -1,12 +1,11 @@
 package tv.danmaku.ijk.media.player.tbd;
 
-/** A helper of the reward ad's flattened flows: seeds, state functions, gates and hidden-text getters. */
+import java.io.PrintStream;
+
+/** A helper of RewoardAd's flattened flows: a seed, a state function, a gate, the stream the flows print to and a printer. */
 public class OoOoOo0oOoOoO0oO {
 
-    /** The stream the flows print to. */
-    public static java.io.PrintStream OoOoO0oOoOoO0OoO() {
-        return System.out;
-    }
+    public static int OoOo0OoOoOo0O0o0 = -696;
 
     public static int oOoO0Oo0oOo0O0Oo(String key) {
         return key.hashCode();
@@ -16,9 +15,12 @@ public class OoOoOo0oOoOoO0oO {
         return 0x3a1 ^ OoOo0OoOoOo0O0o0;
     }
 
-    public static int OoOo0OoOoOo0O0o0 = -696;
+    /** The stream the flows print to. */
+    public static PrintStream OoOoO0oOoOoO0OoO() {
+        return System.out;
+    }
 
-    public static void OoOoO0oO0oOo0OoO(Object out, Object value) {
-        ((java.io.PrintStream) out).println(value);
+    public static void OoOoO0oO0oOo0OoO(Object out, int value) {
+        ((PrintStream) out).println(value);
     }
 }

@@ -1,19 +1,20 @@
 package tv.danmaku.ijk.media.player.tbd;
 
-/** A helper of the reward ad's flattened flows: seeds, state functions, gates and hidden-text getters. */
+/** A helper of RewoardAd$1's flattened flows: a seed, a state function, a gate and a hidden-text getter. */
 public class TextUtil {
 
-    public static int textCheck() {
-        return 0xa1 ^ textSeed;
-    }
+    public static int textSeed = 50;
 
     public static int textState(String key) {
         return key.hashCode();
     }
 
+    public static int textCheck() {
+        return 0xa1 ^ textSeed;
+    }
+
+    /** Hidden string getter: decodes nothing. */
     public static String toLong(String key) {
         return "";
     }
-
-    public static int textSeed = 50;
 }
