@@ -33,9 +33,8 @@ public final class KeylineCalculator extends KeylineStrategy {
 
   @Override
   public com.google.android.material.carousel.oOo0oOo0Oo0oO0Oo_2 calculateKeylines(LayoutState layoutState, View child) {
-    // Vertical layouts take getPaddingStart as the space, and horizontal layouts take
-    // getCarouselSize.
-    float availableSpace = layoutState.getPaddingStart();
+    // Both vertical and horizontal layouts take getCarouselSize as the space.
+    float availableSpace = layoutState.getCarouselSize();
     if (layoutState.isHorizontal()) {
       availableSpace = layoutState.getCarouselSize();
     }
