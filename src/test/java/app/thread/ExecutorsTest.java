@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
@@ -67,7 +68,10 @@ public class ExecutorsTest {
 
         FutureTask<Object> cancelled = new FutureTask<>(() -> "never");
         cancelled.cancel(true);
-        assertFalse(ResultImpl.ofFuture(cancelled).isSuccess());
+        ResultImpl cancelledResult = ResultImpl.ofFuture(cancelled);
+        assertFalse(cancelledResult.isSuccess());
+        assertNull(cancelledResult.data());
+        assertTrue(cancelledResult.getError() instanceof CancellationException);
     }
 
     @Test

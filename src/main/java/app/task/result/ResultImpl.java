@@ -69,7 +69,7 @@ public class ResultImpl implements Outcome {
         if (this.future != null) {
             try {
                 return this.future.get();
-            } catch (InterruptedException | ExecutionException e) {
+            } catch (InterruptedException | ExecutionException | CancellationException e) {
                 this.error = e;
             }
         }
@@ -82,7 +82,7 @@ public class ResultImpl implements Outcome {
         if (this.future != null) {
             try {
                 this.future.get();
-            } catch (InterruptedException | ExecutionException e) {
+            } catch (InterruptedException | ExecutionException | CancellationException e) {
                 return this.error = e;
             }
         }
