@@ -27,7 +27,7 @@ public class DialogBuilder {
     }
 
     public AlertDialog create() {
-        AlertDialog dialog = new AlertDialog(context);
+        AlertDialog dialog = new AlertDialog.Builder(context).create();
         if (view != null) dialog.setView(view);
         dialog.setCancelable(cancelable);
         // The window is built at once, so that window settings made before show() are kept.
