@@ -93,8 +93,8 @@ public abstract class VlcHelper {
             String[] parts = dtoStr.split(";");
             // Hashing the whole URI gives the same file name for identical data.
             String contentId = CommonUtils.md5(mrl);
-            // Flag 10 is URL_SAFE | NO_WRAP.
-            byte[] uriBytes = android.util.Base64.decode(parts[1].substring("base64,".length()), 10);
+            // URL-safe characters are mapped to the standard alphabet, so both encodings decode.
+            byte[] uriBytes = android.util.Base64.decode(parts[1].substring("base64,".length()).replace('-', '+').replace('_', '/'), android.util.Base64.NO_WRAP);
             ProxyFileWriter.writeBytes(ProxyFileWriter.getFile(contentId), uriBytes);
             String mime = parts[0];
             mrl = "http://127.0.0.1:9978/datauri?name=" + contentId + "&mime=" + URLEncoder.encode(mime);

@@ -93,6 +93,14 @@ public class VlcHelperTest {
         assertEquals("application/vnd.apple.mpegurl", uri.getQueryParameter("mime"));
         assertArrayEquals(payload, Files.readAllBytes(new File(context.getCacheDir(), name).toPath()));
         assertTrue(media.getOptions().isEmpty());
+
+        // the standard alphabet, as data URIs are written, decodes as well
+        byte[] standard = {(byte) 0xfb, (byte) 0xff, (byte) 0xbf};
+        String standardUrl = "data:video/mp2t;base64," + Base64.encodeToString(standard, Base64.NO_WRAP);
+        assertTrue(standardUrl.endsWith("+/+/"));
+        Media standardMedia = media(new HashMap<>(), standardUrl, 0);
+        File stored = new File(context.getCacheDir(), standardMedia.getUri().getQueryParameter("name"));
+        assertArrayEquals(standard, Files.readAllBytes(stored.toPath()));
     }
 
     @Test
