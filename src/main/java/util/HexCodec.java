@@ -133,9 +133,8 @@ public abstract class HexCodec {
 				}
 			}
 
-			// Removes only one trailing character, so a separator longer than one character leaves
-			// part of it behind; with empty data this call throws because the builder is empty.
-			result.deleteCharAt(result.length() - 1);
+			// Removes the whole trailing separator; with empty data the builder stays empty.
+			result.setLength(Math.max(0, result.length() - seperator.length()));
 
 			return result.toString();
 		}

@@ -46,6 +46,8 @@ public class CodecsTest {
         assertArrayEquals(data, HexCodec.hexToBytes("0aff00"));
         assertArrayEquals(data, HexCodec.hexToBytesRemoving("0A:FF:00", ":"));
         assertEquals("0A:FF:00", HexCodec.toSeparatedHex(data, ":"));
+        assertEquals("0A, FF, 00", HexCodec.toSeparatedHex(data, ", "));
+        assertEquals("", HexCodec.toSeparatedHex(new byte[0], ":"));
         assertNull(HexCodec.hexToBytes("0G"));
         assertNull(HexCodec.hexToBytes("ABC"));
         assertNull(HexCodec.hexToBytes("é0"));
