@@ -33,7 +33,7 @@ public abstract class JsonUtils {
         if (!jo.has(key)) {
             return urlLists;
         }
-        if (jo.get(key).isJsonObject()) {
+        if (!jo.get(key).isJsonArray()) {
             urlLists.add(JsonUtils.getString(jo, key));
         } else {
             JsonArray sub_urls = jo.getAsJsonArray(key);

@@ -127,6 +127,7 @@ public class CodecsTest {
         assertEquals("", JsonUtils.getString(jo, "missing"));
         assertEquals(Arrays.asList("a", "b"), JsonUtils.getStringList(jo, "l"));
         assertTrue(JsonUtils.getStringList(jo, "missing").isEmpty());
+        assertEquals(Arrays.asList("x"), JsonUtils.getStringList(jo, "s"));
         assertEquals(1, JsonUtils.getJsonObjectList(jo, "o").size());
         assertEquals(1, JsonUtils.getJsonObjectList(jo, "n").size());
         Map m = JsonUtils.jsonToMap("{\"a\":\" 1 \",\"b\":2}");
