@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: every layout inflates and its binding binds its views; a missing view fails bind. */
+/** Every layout inflates and its binding binds its views; a missing view fails bind. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 
