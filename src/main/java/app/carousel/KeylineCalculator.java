@@ -32,7 +32,7 @@ public final class KeylineCalculator extends KeylineStrategy {
   }
 
   @Override
-  public com.google.android.material.carousel.oOo0oOo0Oo0oO0Oo_2 calculateKeylines(LayoutState layoutState, View child) {
+  public com.google.android.material.carousel.KeylineState calculateKeylines(LayoutState layoutState, View child) {
     // Both vertical and horizontal layouts take getCarouselSize as the space.
     float availableSpace = layoutState.getCarouselSize();
     if (layoutState.isHorizontal()) {

@@ -29,8 +29,8 @@ public abstract class KeylineStrategy {
   public abstract boolean shouldAdjustKeylines(LayoutState layoutState, int itemCount);
 
   /**
-   * Calculates a new instance of {@link com.google.android.material.carousel.oOo0oOo0Oo0oO0Oo_2},
+   * Calculates a new instance of {@link com.google.android.material.carousel.KeylineState},
    * optionally using the passed in {@code child} for the sizing of keylines.
    */
-  public abstract com.google.android.material.carousel.oOo0oOo0Oo0oO0Oo_2 calculateKeylines(LayoutState layoutState, View child);
+  public abstract com.google.android.material.carousel.KeylineState calculateKeylines(LayoutState layoutState, View child);
 }

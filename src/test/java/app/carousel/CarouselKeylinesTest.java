@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.carousel.CarouselLayoutManager;
-import com.google.android.material.carousel.oOo0oOo0Oo0oO0Oo_2;
+import com.google.android.material.carousel.KeylineState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,16 +33,16 @@ public class CarouselKeylinesTest {
         return child;
     }
 
-    static float total(oOo0oOo0Oo0oO0Oo_2 s) {
+    static float total(KeylineState s) {
         float sum = 0;
-        for (oOo0oOo0Oo0oO0Oo_2.Keyline k : s.keylines) sum += k.maskedItemSize;
+        for (KeylineState.Keyline k : s.keylines) sum += k.maskedItemSize;
         return sum;
     }
 
     @Test
     public void keylinesFillTheCarouselAndShiftForFewItems() {
         KeylineCalculator calc = new KeylineCalculator();
-        oOo0oOo0Oo0oO0Oo_2 s = calc.calculateKeylines(state(1000, 0, 10), child(300));
+        KeylineState s = calc.calculateKeylines(state(1000, 0, 10), child(300));
         // three large items and one small (56dp at density 1) fill 1000px
         assertEquals(4, s.keylines.size());
         assertEquals(4, calc.anchorIndex);
@@ -55,12 +55,12 @@ public class CarouselKeylinesTest {
         assertFalse(calc.shouldAdjustKeylines(state(1000, 0, 5), 10));
 
         // with two items the small item is dropped and the large ones grow to fill the space
-        oOo0oOo0Oo0oO0Oo_2 few = new KeylineCalculator().calculateKeylines(state(1000, 0, 2), child(300));
+        KeylineState few = new KeylineCalculator().calculateKeylines(state(1000, 0, 2), child(300));
         assertEquals(3, few.keylines.size());
         assertEquals(1000, total(few), 0.01);
 
         // centred: small and medium items on both sides, mirror images
-        oOo0oOo0Oo0oO0Oo_2 c = new KeylineCalculator().calculateKeylines(state(1000, 1, 10), child(300));
+        KeylineState c = new KeylineCalculator().calculateKeylines(state(1000, 1, 10), child(300));
         assertEquals(1000, total(c), 0.01);
         int n = c.keylines.size();
         assertEquals(c.keylines.get(0).mask, c.keylines.get(n - 1).mask, 0.001);

@@ -36,9 +36,9 @@ public abstract class oOoOoOoOoOoOoO0o_2 {
      * or small, medium, large, medium, small around the centre (alignment 1). Each item gives a
      * keyline at its centre whose mask is the part of a large item it hides.
      */
-    public static oOo0oOo0Oo0oO0Oo_2 oOoOoOo0O0O0oO0o(Context context, float childMargins,
+    public static KeylineState oOoOoOo0O0O0oO0o(Context context, float childMargins,
             float availableSpace, ItemArrangement arrangement, int alignment) {
-        oOo0oOo0Oo0oO0Oo_2 state = new oOo0oOo0Oo0oO0Oo_2(arrangement.largeSize);
+        KeylineState state = new KeylineState(arrangement.largeSize);
         float[] sizes;
         int[] counts;
         if (alignment == 1) {
@@ -55,7 +55,7 @@ public abstract class oOoOoOoOoOoOoO0o_2 {
         for (int i = 0; i < sizes.length; i++) {
             for (int n = 0; n < counts[i]; n++) {
                 float size = sizes[i];
-                state.keylines.add(new oOo0oOo0Oo0oO0Oo_2.Keyline(start + size / 2,
+                state.keylines.add(new KeylineState.Keyline(start + size / 2,
                     1 - (size - childMargins) / (arrangement.largeSize - childMargins), size - childMargins));
                 start += size;
             }

@@ -1,15 +1,15 @@
-// Stand-in for Material's carousel KeylineState (Material is not served as a jar), under its
-// obfuscated name: the item size and the keylines, each a centre, a mask and a visible size.
+// Stand-in for Material's carousel KeylineState (Material is not served as a jar): the item size
+// and the keylines, each a centre, a mask and a visible size.
 package com.google.android.material.carousel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class oOo0oOo0Oo0oO0Oo_2 {
+public class KeylineState {
     public final float itemSize;
     public final List<Keyline> keylines = new ArrayList<>();
 
-    public oOo0oOo0Oo0oO0Oo_2(float itemSize) {
+    public KeylineState(float itemSize) {
         this.itemSize = itemSize;
     }
 
