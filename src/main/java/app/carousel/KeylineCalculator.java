@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.carousel.oOoOoOoOoOoOoO0o_2;
+import com.google.android.material.carousel.CarouselStrategyHelper;
 
 import app.util.MathUtils;
 
@@ -44,9 +44,9 @@ public final class KeylineCalculator extends KeylineStrategy {
       : layoutParams.topMargin + layoutParams.bottomMargin;
     float defaultItemSize = layoutState.isHorizontal() ? child.getMeasuredWidth() : child.getMeasuredHeight();
     float defaultItemTarget =
-      oOoOoOoOoOoOoO0o_2.OoOoO0O0o0oOoO0O(child.getContext()) + itemMargins;
+      CarouselStrategyHelper.getSmallSizeMin(child.getContext()) + itemMargins;
     float smallItemTarget =
-      oOoOoOoOoOoOoO0o_2.oOoOo0O0Oo0o0OoO(child.getContext()) + itemMargins;
+      CarouselStrategyHelper.getSmallSizeMax(child.getContext()) + itemMargins;
     // A large item never targets more than the whole available space.
     float largeItemTarget = Math.min(defaultItemSize + itemMargins, availableSpace);
     float mediumItemMinSize = MathUtils.clamp(defaultItemSize / 3 + itemMargins, defaultItemTarget, smallItemTarget);
@@ -70,7 +70,7 @@ public final class KeylineCalculator extends KeylineStrategy {
       (int)
         Math.max(
           1,
-            Math.floor((availableSpace - oOoOoOoOoOoOoO0o_2.OoOo0oO0o0o0oOo0(mediumCounts) * largeItemSize - oOoOoOoOoOoOoO0o_2.OoOo0oO0o0o0oOo0(smallCounts)* smallItemTarget)
+            Math.floor((availableSpace - CarouselStrategyHelper.maxValue(mediumCounts) * largeItemSize - CarouselStrategyHelper.maxValue(smallCounts)* smallItemTarget)
               / largeItemTarget));
     // Rounded up; e.g. 1000 space over a 300 target gives 4.
     int maxLargeItemCount = (int) Math.ceil(availableSpace / largeItemTarget);
@@ -106,7 +106,7 @@ public final class KeylineCalculator extends KeylineStrategy {
         largeItemTarget,
         new int[]{keylines.largeCount});
     }
-    return oOoOoOoOoOoOoO0o_2.oOoOoOo0O0O0oO0o(child.getContext(), itemMargins, availableSpace, keylines, layoutState.getLayoutDirection());
+    return CarouselStrategyHelper.createKeylineState(child.getContext(), itemMargins, availableSpace, keylines, layoutState.getLayoutDirection());
   }
 
   /** Returns {@code true} if the keylines were shifted. */

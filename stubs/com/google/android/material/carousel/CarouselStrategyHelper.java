@@ -1,29 +1,29 @@
-// Stand-in for Material's carousel strategy helper (Material is not served as a jar), under its
-// obfuscated name: small item bounds, the largest count, and keylines from an arrangement.
+// Stand-in for Material's CarouselStrategyHelper (Material is not served as a jar): small item
+// bounds, the largest count, and keylines from an arrangement.
 package com.google.android.material.carousel;
 
 import android.content.Context;
 
 import app.carousel.ItemArrangement;
 
-public abstract class oOoOoOoOoOoOoO0o_2 {
+public abstract class CarouselStrategyHelper {
 
     /** Small item bounds of this stand-in, in dp. */
     public static final float SMALL_ITEM_MIN_DP = 40;
     public static final float SMALL_ITEM_MAX_DP = 56;
 
     /** Smallest size of a small item, in pixels. */
-    public static float OoOoO0O0o0oOoO0O(Context context) {
+    public static float getSmallSizeMin(Context context) {
         return SMALL_ITEM_MIN_DP * context.getResources().getDisplayMetrics().density;
     }
 
     /** Largest size of a small item, in pixels. */
-    public static float oOoOo0O0Oo0o0OoO(Context context) {
+    public static float getSmallSizeMax(Context context) {
         return SMALL_ITEM_MAX_DP * context.getResources().getDisplayMetrics().density;
     }
 
     /** Largest value of the array. */
-    public static int OoOo0oO0o0o0oOo0(int[] values) {
+    public static int maxValue(int[] values) {
         int max = Integer.MIN_VALUE;
         for (int value : values) {
             max = Math.max(max, value);
@@ -36,7 +36,7 @@ public abstract class oOoOoOoOoOoOoO0o_2 {
      * or small, medium, large, medium, small around the centre (alignment 1). Each item gives a
      * keyline at its centre whose mask is the part of a large item it hides.
      */
-    public static KeylineState oOoOoOo0O0O0oO0o(Context context, float childMargins,
+    public static KeylineState createKeylineState(Context context, float childMargins,
             float availableSpace, ItemArrangement arrangement, int alignment) {
         KeylineState state = new KeylineState(arrangement.largeSize);
         float[] sizes;
