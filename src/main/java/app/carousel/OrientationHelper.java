@@ -45,7 +45,7 @@ public abstract class OrientationHelper {
 
       @Override
       public int getEndAfterPadding() {
-        return layoutManager.oOoOo0O0oO0o0O0O() - layoutManager.OoOo0oOo0O0Oo0Oo();
+        return layoutManager.getWidth() - layoutManager.getPaddingRight();
       }
 
       @Override
@@ -61,17 +61,17 @@ public abstract class OrientationHelper {
 
       @Override
       public void layoutChild(View child, int start, int end) {
-        layoutManager.OoOo0o0oO0o0O0oO(child, getStartPadding(), start, getEndAfterPadding(), end);
+        layoutManager.layoutDecoratedWithMargins(child, getStartPadding(), start, getEndAfterPadding(), end);
       }
 
       @Override
       public int getTotalSpace() {
-        return layoutManager.OoOoOoO0o0o0O0o0();
+        return layoutManager.getHeight();
       }
 
       @Override
       public int getStartPadding() {
-        return layoutManager.OoOo0OoOoO0oOo0o();
+        return layoutManager.getPaddingLeft();
       }
 
       @Override
@@ -95,34 +95,34 @@ public abstract class OrientationHelper {
       public int getStartAfterPadding() {
         // Start after padding and start offset flip between getEndAfterPadding and getStartPadding
         // on the same layout manager flag, so the two always pick opposite values.
-        return layoutManager.OoOo0o0oO0Oo0o0o() ? getEndAfterPadding() : getStartPadding();
+        return layoutManager.isLayoutRtl() ? getEndAfterPadding() : getStartPadding();
       }
 
       @Override
       public int getEndAfterPadding() {
-        return layoutManager.oOoOo0O0oO0o0O0O();
+        return layoutManager.getWidth();
       }
 
       @Override
       public int getStartOffset() {
-        return layoutManager.OoOo0o0oO0Oo0o0o() ? getStartPadding() : getEndAfterPadding();
+        return layoutManager.isLayoutRtl() ? getStartPadding() : getEndAfterPadding();
       }
 
       @Override
       public int getEndOffset() {
-        return layoutManager.OoOoO0o0OoOo0oOo();
+        return layoutManager.getPaddingTop();
       }
 
       @Override
       public void layoutChild(View child, int start, int end) {
         // Here start and end fill the first and third position slots, and getEndOffset and
         // getTotalSpace fill the others.
-        layoutManager.OoOo0o0oO0o0O0oO(child, start, getEndOffset(), end, getTotalSpace());
+        layoutManager.layoutDecoratedWithMargins(child, start, getEndOffset(), end, getTotalSpace());
       }
 
       @Override
       public int getTotalSpace() {
-        return layoutManager.OoOoOoO0o0o0O0o0() - layoutManager.OoOoOo0O0Oo0O0Oo();
+        return layoutManager.getHeight() - layoutManager.getPaddingBottom();
       }
 
       // Always 0 on this axis.

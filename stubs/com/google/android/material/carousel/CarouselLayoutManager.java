@@ -13,42 +13,42 @@ public class CarouselLayoutManager {
     }
 
     /** Width. */
-    public int oOoOo0O0oO0o0O0O() {
+    public int getWidth() {
         return host.getWidth();
     }
 
     /** Height. */
-    public int OoOoOoO0o0o0O0o0() {
+    public int getHeight() {
         return host.getHeight();
     }
 
     /** Left padding. */
-    public int OoOo0OoOoO0oOo0o() {
+    public int getPaddingLeft() {
         return host.getPaddingLeft();
     }
 
     /** Right padding. */
-    public int OoOo0oOo0O0Oo0Oo() {
+    public int getPaddingRight() {
         return host.getPaddingRight();
     }
 
     /** Top padding. */
-    public int OoOoO0o0OoOo0oOo() {
+    public int getPaddingTop() {
         return host.getPaddingTop();
     }
 
     /** Bottom padding. */
-    public int OoOoOo0O0Oo0O0Oo() {
+    public int getPaddingBottom() {
         return host.getPaddingBottom();
     }
 
     /** True when laid out right to left. */
-    public boolean OoOo0o0oO0Oo0o0o() {
+    public boolean isLayoutRtl() {
         return host.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 
     /** Lays the child out in the given bounds, inside its margins. */
-    public void OoOo0o0oO0o0O0oO(View child, int left, int top, int right, int bottom) {
+    public void layoutDecoratedWithMargins(View child, int left, int top, int right, int bottom) {
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
         child.layout(left + lp.leftMargin, top + lp.topMargin, right - lp.rightMargin, bottom - lp.bottomMargin);
     }
