@@ -5,16 +5,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-/**
- * Stand-in for AndroidX DialogFragment: a fragment shown in its own dialog. The code's names:
- * OoOo0o0OoOoO0o0o is show(manager, tag), OoOo0o0o0O0O0o0O is dismiss.
- */
+/** Stand-in for AndroidX DialogFragment: a fragment shown in its own dialog. */
 public class DialogFragment extends Fragment {
 
     Dialog dialog;
 
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new Dialog(oOoOo0O0Oo0o0OoO());
+        return new Dialog(requireContext());
     }
 
     public Dialog getDialog() {
@@ -22,12 +19,12 @@ public class DialogFragment extends Fragment {
     }
 
     /** Adds the fragment to the manager, which creates its dialog and view, and shows the dialog. */
-    public void OoOo0o0OoOoO0o0o(FragmentManager manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         manager.add(this, tag);
     }
 
     /** Closes the dialog and removes the fragment from its manager. */
-    public void OoOo0o0o0O0O0o0O() {
+    public void dismiss() {
         FragmentManager manager = fragmentManager;
         if (dialog != null) {
             dialog.setOnDismissListener(null);
@@ -42,7 +39,7 @@ public class DialogFragment extends Fragment {
         super.performCreateView(LayoutInflater.from(dialog.getContext()));
         if (view != null) dialog.setContentView(view);
         // Closing the dialog (back key, touch outside) removes the fragment too.
-        dialog.setOnDismissListener(d -> OoOo0o0o0O0O0o0O());
+        dialog.setOnDismissListener(d -> dismiss());
         dialog.show();
     }
 

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Stand-in for AndroidX Fragment: a piece of a screen that its FragmentManager attaches to a
  * FragmentActivity and takes through create, create view and destroy. It holds its view models.
- * The code's names: OoO0oOoO0oO0o0o0 is requireActivity, oOoOo0O0Oo0o0OoO is requireContext.
  */
 public class Fragment implements ViewModelStoreOwner {
 
@@ -22,13 +21,13 @@ public class Fragment implements ViewModelStoreOwner {
     View view;
     private ViewModelStore viewModelStore;
 
-    public final FragmentActivity OoO0oOoO0oO0o0o0() {
+    public final FragmentActivity requireActivity() {
         if (activity == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         return activity;
     }
 
-    public final Context oOoOo0O0Oo0o0OoO() {
-        return OoO0oOoO0oO0o0o0();
+    public final Context requireContext() {
+        return requireActivity();
     }
 
     public View getView() {

@@ -167,8 +167,8 @@ public class SubtitleSearchFragment extends BaseBindingFragment {
         binding.search.setText("\u641c\u7d22");
         binding.search.requestFocus();
         if (!DanmuLoader.getInstance().isValid()) {
-            SetupDialog.create(oOoOo0O0Oo0o0OoO()).show();
-            OoOo0o0o0O0O0o0O();
+            SetupDialog.create(requireContext()).show();
+            dismiss();
         }
     }
 
@@ -183,10 +183,10 @@ public class SubtitleSearchFragment extends BaseBindingFragment {
     }
 
     public final void refreshDialogFragments(SubtitleResult result) {
-        List<Fragment> fragments = OoO0oOoO0oO0o0o0().getSupportFragmentManager().getFragments();
+        List<Fragment> fragments = requireActivity().getSupportFragmentManager().getFragments();
         for (Fragment fragment : fragments) {
             if (fragment instanceof BottomSheetDialogFragment) {
-                ((BottomSheetDialogFragment) fragment).OoOo0o0o0O0O0o0O();
+                ((BottomSheetDialogFragment) fragment).dismiss();
             }
         }
     }
@@ -247,9 +247,9 @@ public class SubtitleSearchFragment extends BaseBindingFragment {
         List<Fragment> fragments = manager.getSupportFragmentManager().getFragments();
         for (Fragment fragment : fragments) {
             if (fragment instanceof BottomSheetDialogFragment) {
-                ((BottomSheetDialogFragment) fragment).OoOo0o0o0O0O0o0O();
+                ((BottomSheetDialogFragment) fragment).dismiss();
             }
         }
-        OoOo0o0OoOoO0o0o(manager.getSupportFragmentManager(), null);
+        show(manager.getSupportFragmentManager(), null);
     }
 }

@@ -10,6 +10,6 @@ public class BottomSheetDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new BottomSheetDialog(oOoOo0O0Oo0o0OoO());
+        return new BottomSheetDialog(requireContext());
     }
 }
