@@ -345,7 +345,7 @@ public class HomeActivity extends Dispatcher.BaseActivity implements CustomTitle
         throw (T) thrown;
     }
 
-    public class HomeFragment extends androidx.fragment.app.oOoO0oO0oOo0o0o0_2 {
+    public class HomeFragment extends androidx.fragment.app.FragmentStatePagerAdapter {
         private static final short[] encodedChars = {2039};
     }
 }

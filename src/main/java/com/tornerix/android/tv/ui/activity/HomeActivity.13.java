@@ -14,7 +14,7 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.OnTitl
      * An inner class, so every instance is tied to an enclosing HomeActivity. The static table
      * builder below uses no instance state.
      */
-    public class HomeFragment extends androidx.fragment.app.oOoO0oO0oOo0o0o0_2 {
+    public class HomeFragment extends androidx.fragment.app.FragmentStatePagerAdapter {
 
         // Walks the state machine and returns the short array it settles on.
         public static short[] buildShortTable() {

@@ -7,7 +7,7 @@ import styleableIds59.ListenerHolder;
 public class HomeActivity extends BaseActivity implements CustomTitleView.Listener,
         ListenerHolder.Listener, EventSource.Listener {
 
-    public class HomeFragment extends androidx.fragment.app.oOoO0oO0oOo0o0o0_2 {
+    public class HomeFragment extends androidx.fragment.app.FragmentStatePagerAdapter {
 
         // Flattened state machine; the value it returns comes from positionOf(o).
         public static int count(Object o) {

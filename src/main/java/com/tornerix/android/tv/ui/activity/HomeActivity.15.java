@@ -12,7 +12,7 @@ import styleableIds59.ListenerHolder;
  */
 public class HomeActivity extends BaseActivity implements CustomTitleView.OnTitleListener, ListenerHolder.OnItemListener, EventSource.OnEventListener {
 
-    public class HomeFragment extends androidx.fragment.app.oOoO0oO0oOo0o0o0_2 {
+    public class HomeFragment extends androidx.fragment.app.FragmentStatePagerAdapter {
 
 
 

@@ -9,7 +9,7 @@ import styleableIds59.ListenerHolder;
 
 public class HomeActivity extends BaseActivity implements CustomTitleView.OnTitleListener, ListenerHolder.Callback, EventSource.OnEventListener {
 
-    public class PageAdapter extends androidx.fragment.app.oOoO0oO0oOo0o0o0_2 {
+    public class PageAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
         public static boolean isEqual(Object o, Object o1) {
             // Equality is left entirely to ActivityBridge.isEqual, so null handling comes from

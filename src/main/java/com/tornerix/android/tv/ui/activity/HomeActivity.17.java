@@ -8,7 +8,7 @@ import styleableIds59.SelectionDialog;
 public class HomeActivity extends BaseActivity implements CustomTitleView.Listener,
         SelectionDialog.Callback, EventSource.Callback {
 
-    public class HomeFragment extends androidx.fragment.app.oOoO0oO0oOo0o0o0_2 {
+    public class HomeFragment extends androidx.fragment.app.FragmentStatePagerAdapter {
 
         // Runs a keyed state machine; returns the item fetched for the position, or null.
         public static Object resolveItem(Object row, int position) {

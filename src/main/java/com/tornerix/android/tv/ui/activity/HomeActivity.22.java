@@ -7,7 +7,7 @@ import styleableIds59.ListenerHolder;
 public class HomeActivity extends ActivityBase.BaseActivity implements CustomTitleView.OnTitleListener,
         ListenerHolder.OnHolderListener, EventSource.OnEventListener {
 
-    public class HomeFragment extends androidx.fragment.app.oOoO0oO0oOo0o0o0_2 {
+    public class HomeFragment extends androidx.fragment.app.FragmentStatePagerAdapter {
 
         // State-machine dispatch; returns the key of the given site, or null.
         public static String resolveKey(Object o) {

@@ -9,7 +9,7 @@ import util.CommonUtils;
 public class HomeActivity extends BaseActivity implements CustomTitleView.Listener, ListenerHolder.Callback, EventSource.Listener {
 
     // Each helper walks encoded states until it reaches the case that returns its result.
-    public class HomeFragment extends androidx.fragment.app.oOoO0oO0oOo0o0o0_2 {
+    public class HomeFragment extends androidx.fragment.app.FragmentStatePagerAdapter {
 
         /**
          * Returns whatever CommonUtils.value() produced once the walk passes case 1752459. It

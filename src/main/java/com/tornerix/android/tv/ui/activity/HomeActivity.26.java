@@ -11,7 +11,7 @@ import listener.ListenerHolder;
 public class HomeActivity extends BaseActivity implements CustomTitleView.TitleListener,
         ListenerHolder.Callback, EventSource.Listener {
 
-    public class HomeFragment extends androidx.fragment.app.oOoO0oO0oOo0o0o0_2 {
+    public class HomeFragment extends androidx.fragment.app.FragmentStatePagerAdapter {
 
         // Flattened state machine: each case is one state, the loop ends on the return state.
         public static String loadNames() {

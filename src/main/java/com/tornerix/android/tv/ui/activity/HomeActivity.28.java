@@ -13,7 +13,7 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
      * Each labelled block below is an exit target. Breaking to a label skips the rest of that
      * block and runs the code just after its closing brace, which picks the next state value.
      */
-    public class HomeFragment extends androidx.fragment.app.oOoO0oO0oOo0o0o0_2 {
+    public class HomeFragment extends androidx.fragment.app.FragmentStatePagerAdapter {
 
         // Flattened state machine: builds the extend map for the given class and returns it,
         // or returns null when the index check fails.

@@ -283,7 +283,7 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
     public static native int viewPosition(Object viewArg);
 
     /** The home pages' pager adapter. */
-    public class HomeFragment extends androidx.fragment.app.oOoO0oO0oOo0o0o0_2 {
+    public class HomeFragment extends androidx.fragment.app.FragmentStatePagerAdapter {
 
         /** The enclosing screen, as the proxy tables read it. */
         public final HomeActivity homeActivity = HomeActivity.this;
@@ -1084,7 +1084,7 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
         }
 
         @Override
-        public void oOoOoOoOoOoOoO0o(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             // The value starts at 0L. If case 1752735 saves it before case 1755375 has loaded it,
             // zero is what gets saved.
             long value = 0L;
