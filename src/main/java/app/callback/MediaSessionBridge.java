@@ -25,27 +25,27 @@ public class MediaSessionBridge extends MediaSessionCompat.Callback {
      * Transport overrides call ActionEvent.sendAction rather than the held controller.
      */
     @Override
-    public void OoOo0o0oOoO0oOo0() {
+    public void onPlay() {
         ActionEvent.sendAction(ActionEvent.PLAY);
     }
 
     @Override
-    public void OoOo0oO0o0o0oOo0() {
+    public void onPause() {
         ActionEvent.sendAction(ActionEvent.PAUSE);
     }
 
     @Override
-    public void OoOoO0O0o0oOoO0O() {
+    public void onStop() {
         ActionEvent.sendAction(ActionEvent.STOP);
     }
 
     @Override
-    public void OoOoO0o0Oo0O0Oo0() {
+    public void onSkipToNext() {
         ActionEvent.sendAction(ActionEvent.NEXT);
     }
 
     @Override
-    public void OoOoOo0oO0oOoO0O() {
+    public void onSkipToPrevious() {
         ActionEvent.sendAction(ActionEvent.PREVIOUS);
     }
 
@@ -53,7 +53,7 @@ public class MediaSessionBridge extends MediaSessionCompat.Callback {
      * The position is passed to seekTo without clamping or conversion.
      */
     @Override
-    public void oOoOoO0oOo0oO0O0(long pos) {
+    public void onSeekTo(long pos) {
         callback.seekTo(pos);
     }
 }

@@ -30,12 +30,12 @@ public class MediaSessionBridgeTest {
         });
         EventBus.getDefault().register(this);
         try {
-            bridge.OoOo0o0oOoO0oOo0();
-            bridge.OoOo0oO0o0o0oOo0();
-            bridge.OoOoO0O0o0oOoO0O();
-            bridge.OoOoO0o0Oo0O0Oo0();
-            bridge.OoOoOo0oO0oOoO0O();
-            bridge.oOoOoO0oOo0oO0O0(42_000L);
+            bridge.onPlay();
+            bridge.onPause();
+            bridge.onStop();
+            bridge.onSkipToNext();
+            bridge.onSkipToPrevious();
+            bridge.onSeekTo(42_000L);
         } finally {
             EventBus.getDefault().unregister(this);
         }

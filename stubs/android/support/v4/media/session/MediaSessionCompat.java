@@ -7,27 +7,27 @@ public class MediaSessionCompat {
     public abstract static class Callback {
 
         /** Play. */
-        public void OoOo0o0oOoO0oOo0() {
+        public void onPlay() {
         }
 
         /** Pause. */
-        public void OoOo0oO0o0o0oOo0() {
+        public void onPause() {
         }
 
         /** Stop. */
-        public void OoOoO0O0o0oOoO0O() {
+        public void onStop() {
         }
 
         /** Skip to next. */
-        public void OoOoO0o0Oo0O0Oo0() {
+        public void onSkipToNext() {
         }
 
         /** Skip to previous. */
-        public void OoOoOo0oO0oOoO0O() {
+        public void onSkipToPrevious() {
         }
 
         /** Seek to a position in milliseconds. */
-        public void oOoOoO0oOo0oO0O0(long pos) {
+        public void onSeekTo(long pos) {
         }
     }
 }
