@@ -72,7 +72,7 @@ public class SubtitleViewModel extends ViewModel {
             Future<SubtitleResult> future = executor.submit(task);
             // A task taking over 10 seconds throws TimeoutException, which is caught below and
             // yields an empty result.
-            holder.oOo0oO0o0O0O0Oo0(future.get(10000, TimeUnit.MILLISECONDS));
+            holder.postValue(future.get(10000, TimeUnit.MILLISECONDS));
         } catch (Throwable e) {
             // An interrupted run came from a newer request or onCleared, so it posts nothing
             // rather than overwrite the holder.
@@ -80,7 +80,7 @@ public class SubtitleViewModel extends ViewModel {
             // Only a failure whose cause is an ActionListener reports its message as an error; any
             // other failure posts an empty result.
             boolean isRateLimited = e.getCause() instanceof ActionListener;
-            holder.oOo0oO0o0O0O0Oo0(isRateLimited ? SubtitleResult.error(e.getCause().getMessage()) : SubtitleResult.empty());
+            holder.postValue(isRateLimited ? SubtitleResult.error(e.getCause().getMessage()) : SubtitleResult.empty());
             e.printStackTrace();
         }
     }
