@@ -4,5 +4,5 @@ package androidx.leanback.widget;
 
 public abstract class oOoOoO0O0o0O0o0o_2 {
 
-    public abstract oOoOo0OoOo0o0oO0_2 oOoOoOoOoOoOoO0o(Object item);
+    public abstract Presenter oOoOoOoOoOoOoO0o(Object item);
 }

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
  */
 public abstract class OoOo0Oo0oO0O0oOo_2 {
    public ViewGroup oOoOoOoOoOoOoO0o;
-   public oOoOo0OoOo0o0oO0_2 oOoOoOo0oOo0o0oO;
-   public oOoOo0OoOo0o0oO0_2.oOoOoOoOoOoOoO0o_2 oOoOoOo0O0O0oO0o;
+   public Presenter oOoOoOo0oOo0o0oO;
+   public Presenter.ViewHolder oOoOoOo0O0O0oO0o;
    public oOoOoO0O0o0O0o0o_2 oOo0oOo0Oo0oO0Oo;
 
    public abstract void oOoOoOo0oOo0o0oO(View view);
@@ -33,8 +33,8 @@ public abstract class OoOo0Oo0oO0O0oOo_2 {
    }
 
    public final void OoOoO0O0o0oOoO0O(Object item) {
-      oOoOo0OoOo0o0oO0_2 selected = this.oOo0oOo0Oo0oO0Oo.oOoOoOoOoOoOoO0o(item);
-      oOoOo0OoOo0o0oO0_2 current = this.oOoOoOo0oOo0o0oO;
+      Presenter selected = this.oOo0oOo0Oo0oO0Oo.oOoOoOoOoOoOoO0o(item);
+      Presenter current = this.oOoOoOo0oOo0o0oO;
       if(selected != current) {
          // A different presenter handles this item: drop the old view and create a new one.
          this.oOoOo0O0Oo0o0OoO(false);
@@ -46,29 +46,29 @@ public abstract class OoOo0Oo0oO0O0oOo_2 {
             return;
          }
 
-         this.oOoOoOo0O0O0oO0o = selected.oOoO0o0oOo0oO0Oo(this.oOoOoOoOoOoOoO0o);
-         this.oOoOoOo0oOo0o0oO(this.oOoOoOo0O0O0oO0o.oOoOoOo0O0O0oO0o);
+         this.oOoOoOo0O0O0oO0o = selected.onCreateViewHolder(this.oOoOoOoOoOoOoO0o);
+         this.oOoOoOo0oOo0o0oO(this.oOoOoOo0O0O0oO0o.view);
       } else {
          if(current == null) {
             return;
          }
 
          // Same presenter: unbind the previous item but reuse the holder.
-         current.OoOoOo0O0o0oO0o0(this.oOoOoOo0O0O0oO0o);
+         current.onUnbindViewHolder(this.oOoOoOo0O0O0oO0o);
       }
 
       // Binding always follows a fresh create or an unbind, never a still-bound holder.
-      this.oOoOoOo0oOo0o0oO.oOoOoOo0oOo0o0oO(this.oOoOoOo0O0O0oO0o, item);
-      oOoOo0OoOo0o0oO0_2.oOoOoOoOoOoOoO0o_2 viewHolder = this.oOoOoOo0O0O0oO0o;
-      this.oOoOoOo0O0O0oO0o(viewHolder.oOoOoOo0O0O0oO0o);
+      this.oOoOoOo0oOo0o0oO.onBindViewHolder(this.oOoOoOo0O0O0oO0o, item);
+      Presenter.ViewHolder viewHolder = this.oOoOoOo0O0O0oO0o;
+      this.oOoOoOo0O0O0oO0o(viewHolder.view);
    }
 
    public abstract void oOoOoOo0O0O0oO0o(View view);
 
    public final void oOoOo0O0Oo0o0OoO(boolean visible) {
-      oOoOo0OoOo0o0oO0_2.oOoOoOoOoOoOoO0o_2 viewHolder = this.oOoOoOo0O0O0oO0o;
+      Presenter.ViewHolder viewHolder = this.oOoOoOo0O0O0oO0o;
       if(viewHolder != null) {
-         this.OoOoOo0O0o0oO0o0(viewHolder.oOoOoOo0O0O0oO0o, visible);
+         this.OoOoOo0O0o0oO0o0(viewHolder.view, visible);
       }
 
    }
@@ -77,10 +77,10 @@ public abstract class OoOo0Oo0oO0O0oOo_2 {
     * Clears both fields, so later calls treat the container as empty.
     */
    public void oOoOoOoOoOoOoO0o() {
-      oOoOo0OoOo0o0oO0_2 current = this.oOoOoOo0oOo0o0oO;
+      Presenter current = this.oOoOoOo0oOo0o0oO;
       if(current != null) {
-         current.OoOoOo0O0o0oO0o0(this.oOoOoOo0O0O0oO0o);
-         this.oOoOoOoOoOoOoO0o.removeView(this.oOoOoOo0O0O0oO0o.oOoOoOo0O0O0oO0o);
+         current.onUnbindViewHolder(this.oOoOoOo0O0O0oO0o);
+         this.oOoOoOoOoOoOoO0o.removeView(this.oOoOoOo0O0O0oO0o.view);
          this.oOoOoOo0O0O0oO0o = null;
          this.oOoOoOo0oOo0o0oO = null;
       }

@@ -14,10 +14,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PresenterSwitcherTest {
 
-    static class Text extends oOoOo0OoOo0o0oO0_2 {
-        public oOoOoOoOoOoOoO0o_2 oOoO0o0oOo0oO0Oo(ViewGroup parent) { return new oOoOoOoOoOoOoO0o_2(new TextView(parent.getContext())); }
-        public void oOoOoOo0oOo0o0oO(oOoOoOoOoOoOoO0o_2 vh, Object item) { ((TextView) vh.oOoOoOo0O0O0oO0o).setText(String.valueOf(item)); }
-        public void OoOoOo0O0o0oO0o0(oOoOoOoOoOoOoO0o_2 vh) { ((TextView) vh.oOoOoOo0O0O0oO0o).setText(""); }
+    static class Text extends Presenter {
+        public ViewHolder onCreateViewHolder(ViewGroup parent) { return new ViewHolder(new TextView(parent.getContext())); }
+        public void onBindViewHolder(ViewHolder vh, Object item) { ((TextView) vh.view).setText(String.valueOf(item)); }
+        public void onUnbindViewHolder(ViewHolder vh) { ((TextView) vh.view).setText(""); }
     }
 
     @Test
@@ -30,7 +30,7 @@ public class PresenterSwitcherTest {
         };
         switcher.oOoOoOoOoOoOoO0o = container;
         switcher.oOo0oOo0Oo0oO0Oo = new oOoOoO0O0o0O0o0o_2() {
-            public oOoOo0OoOo0o0oO0_2 oOoOoOoOoOoOoO0o(Object item) { return item instanceof String ? text : null; }
+            public Presenter oOoOoOoOoOoOoO0o(Object item) { return item instanceof String ? text : null; }
         };
         switcher.oOoO0o0oOo0oO0Oo("a");
         switcher.oOoO0o0oOo0oO0Oo("b");
