@@ -10,7 +10,7 @@ public abstract class OoOo0Oo0oO0O0oOo_2 {
    public ViewGroup oOoOoOoOoOoOoO0o;
    public Presenter oOoOoOo0oOo0o0oO;
    public Presenter.ViewHolder oOoOoOo0O0O0oO0o;
-   public oOoOoO0O0o0O0o0o_2 oOo0oOo0Oo0oO0Oo;
+   public PresenterSelector oOo0oOo0Oo0oO0Oo;
 
    public abstract void oOoOoOo0oOo0o0oO(View view);
 
@@ -33,7 +33,7 @@ public abstract class OoOo0Oo0oO0O0oOo_2 {
    }
 
    public final void OoOoO0O0o0oOoO0O(Object item) {
-      Presenter selected = this.oOo0oOo0Oo0oO0Oo.oOoOoOoOoOoOoO0o(item);
+      Presenter selected = this.oOo0oOo0Oo0oO0Oo.getPresenter(item);
       Presenter current = this.oOoOoOo0oOo0o0oO;
       if(selected != current) {
          // A different presenter handles this item: drop the old view and create a new one.

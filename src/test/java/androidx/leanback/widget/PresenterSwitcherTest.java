@@ -29,8 +29,8 @@ public class PresenterSwitcherTest {
             public void oOoOoOo0O0O0oO0o(View view) { }
         };
         switcher.oOoOoOoOoOoOoO0o = container;
-        switcher.oOo0oOo0Oo0oO0Oo = new oOoOoO0O0o0O0o0o_2() {
-            public Presenter oOoOoOoOoOoOoO0o(Object item) { return item instanceof String ? text : null; }
+        switcher.oOo0oOo0Oo0oO0Oo = new PresenterSelector() {
+            public Presenter getPresenter(Object item) { return item instanceof String ? text : null; }
         };
         switcher.oOoO0o0oOo0oO0Oo("a");
         switcher.oOoO0o0oOo0oO0Oo("b");
