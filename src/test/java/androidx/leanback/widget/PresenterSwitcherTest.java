@@ -24,25 +24,25 @@ public class PresenterSwitcherTest {
     public void showsOnePresentersViewAtATimeAndWrapsItems() {
         FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
         Text text = new Text();
-        OoOo0Oo0oO0O0oOo_2 switcher = new OoOo0Oo0oO0O0oOo_2() {
-            public void oOoOoOo0oOo0o0oO(View view) { container.addView(view); }
-            public void oOoOoOo0O0O0oO0o(View view) { }
+        PresenterSwitcher switcher = new PresenterSwitcher() {
+            public void insertView(View view) { container.addView(view); }
+            public void onViewSelected(View view) { }
         };
-        switcher.oOoOoOoOoOoOoO0o = container;
-        switcher.oOo0oOo0Oo0oO0Oo = new PresenterSelector() {
+        switcher.parent = container;
+        switcher.presenterSelector = new PresenterSelector() {
             public Presenter getPresenter(Object item) { return item instanceof String ? text : null; }
         };
-        switcher.oOoO0o0oOo0oO0Oo("a");
-        switcher.oOoO0o0oOo0oO0Oo("b");
+        switcher.select("a");
+        switcher.select("b");
         assertEquals(1, container.getChildCount());
         TextView shown = (TextView) container.getChildAt(0);
         assertEquals("b", shown.getText().toString());
         assertEquals(View.VISIBLE, shown.getVisibility());
-        switcher.OoOo0oO0o0o0oOo0();
+        switcher.unselect();
         assertEquals(View.GONE, shown.getVisibility());
-        switcher.oOoO0o0oOo0oO0Oo(1);
+        switcher.select(1);
         assertEquals(0, container.getChildCount());
-        assertNull(switcher.oOoOoOo0oOo0o0oO);
+        assertNull(switcher.currentPresenter);
 
         OoOo0OoO0OoO0oO0_2 wrapper = new OoOo0OoO0OoO0oO0_2(new OoOo0o0OoO0oO0O0_2());
         View wrap = wrapper.oOoOoOoOoOoOoO0o(container);
