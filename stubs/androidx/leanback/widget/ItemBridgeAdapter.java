@@ -1,5 +1,6 @@
 package androidx.leanback.widget;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,5 +52,15 @@ public class ItemBridgeAdapter extends RecyclerView.Adapter<ItemBridgeAdapter.Vi
         public final Object getItem() {
             return item;
         }
+    }
+
+    /** Wraps an item view in a container view. */
+    public abstract static class Wrapper {
+
+        /** Creates the wrapper view for a root view. */
+        public abstract View createWrapper(View root);
+
+        /** Puts the wrapped view into the wrapper. */
+        public abstract void wrap(View wrapper, View wrapped);
     }
 }

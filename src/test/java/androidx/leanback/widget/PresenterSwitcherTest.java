@@ -44,9 +44,9 @@ public class PresenterSwitcherTest {
         assertEquals(0, container.getChildCount());
         assertNull(switcher.currentPresenter);
 
-        OoOo0OoO0OoO0oO0_2 wrapper = new OoOo0OoO0OoO0oO0_2(new OoOo0o0OoO0oO0O0_2());
-        View wrap = wrapper.oOoOoOoOoOoOoO0o(container);
-        wrapper.oOo0oOo0Oo0oO0Oo(wrap, shown);
+        OoOo0OoO0OoO0oO0_2 wrapper = new OoOo0OoO0OoO0oO0_2(new ShadowOverlayHelper());
+        View wrap = wrapper.createWrapper(container);
+        wrapper.wrap(wrap, shown);
         assertSame(shown, ((ViewGroup) wrap).getChildAt(0));
     }
 }
