@@ -44,7 +44,7 @@ public class PresenterSwitcherTest {
         assertEquals(0, container.getChildCount());
         assertNull(switcher.currentPresenter);
 
-        OoOo0OoO0OoO0oO0_2 wrapper = new OoOo0OoO0OoO0oO0_2(new ShadowOverlayHelper());
+        ItemBridgeAdapterShadowOverlayWrapper wrapper = new ItemBridgeAdapterShadowOverlayWrapper(new ShadowOverlayHelper());
         View wrap = wrapper.createWrapper(container);
         wrapper.wrap(wrap, shown);
         assertSame(shown, ((ViewGroup) wrap).getChildAt(0));

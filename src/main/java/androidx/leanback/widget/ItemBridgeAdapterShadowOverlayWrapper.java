@@ -3,11 +3,11 @@ package androidx.leanback.widget;
 import android.content.Context;
 import android.view.View;
 
-public class OoOo0OoO0OoO0oO0_2 extends ItemBridgeAdapter.Wrapper {
-   public final ShadowOverlayHelper oOoOoOoOoOoOoO0o;
+public class ItemBridgeAdapterShadowOverlayWrapper extends ItemBridgeAdapter.Wrapper {
+   public final ShadowOverlayHelper helper;
 
-   public OoOo0OoO0OoO0oO0_2(ShadowOverlayHelper factory) {
-      this.oOoOoOoOoOoOoO0o = factory;
+   public ItemBridgeAdapterShadowOverlayWrapper(ShadowOverlayHelper factory) {
+      this.helper = factory;
    }
 
    /**
@@ -22,6 +22,6 @@ public class OoOo0OoO0OoO0oO0_2 extends ItemBridgeAdapter.Wrapper {
    public View createWrapper(View view) {
       // The view is created from the given view's context.
       Context context = view.getContext();
-      return this.oOoOoOoOoOoOoO0o.createShadowOverlayContainer(context);
+      return this.helper.createShadowOverlayContainer(context);
    }
 }
