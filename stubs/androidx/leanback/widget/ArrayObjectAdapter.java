@@ -8,6 +8,10 @@ public class ArrayObjectAdapter extends ObjectAdapter {
 
     private final List<Object> items = new ArrayList<>();
 
+    public ArrayObjectAdapter() {
+        super();
+    }
+
     public ArrayObjectAdapter(Presenter presenter) {
         super(presenter);
     }
@@ -20,6 +24,11 @@ public class ArrayObjectAdapter extends ObjectAdapter {
     @Override
     public Object get(int position) {
         return items.get(position);
+    }
+
+    public void add(Object item) {
+        items.add(item);
+        notifyChanged();
     }
 
     public void setItems(List itemList, DiffCallback callback) {

@@ -9,6 +9,10 @@ public abstract class ObjectAdapter {
     private final Presenter presenter;
     private final List<DataObserver> observers = new ArrayList<>();
 
+    public ObjectAdapter() {
+        this.presenter = null;
+    }
+
     public ObjectAdapter(Presenter presenter) {
         this.presenter = presenter;
     }

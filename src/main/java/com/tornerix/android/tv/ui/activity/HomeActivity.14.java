@@ -323,7 +323,7 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
                                                                 // The argument is cast before use. An o of any other
                                                                 // type throws ClassCastException, and a null o is
                                                                 // passed through the cast unchanged.
-                                                                position = positionOf((androidx.leanback.widget.oOoOoOoOoOoOoO0o_2) o);
+                                                                position = positionOf((androidx.leanback.widget.ArrayObjectAdapter) o);
                                                                 // The position is already stored at this point, and
                                                                 // the branch only picks the next state.
                                                                 if ((Dispatcher.defaultLimit

@@ -126,7 +126,7 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
                                                                     // This is the only place the row is read. The cast
                                                                     // means a row of any other type throws
                                                                     // ClassCastException here, before any result is set.
-                                                                    item = getItemAt((androidx.leanback.widget.oOoOoOoOoOoOoO0o_2) row,
+                                                                    item = getItemAt((androidx.leanback.widget.ArrayObjectAdapter) row,
                                                                             position);
                                                                     if (SwitchSteps.nextStep() >= 0) {
                                                                         SwitchMarks.advanceMarks();

@@ -198,7 +198,7 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
 
   private native void oOo0oO0OoOoO0oOo();
 
-  public static native androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 oOo0oO0OoOoOoO0O(Object target);
+  public static native androidx.leanback.widget.ArrayObjectAdapter oOo0oO0OoOoOoO0O(Object target);
 
   public static native void oOo0oO0o0O0O0Oo0(Object target, Object value);
 
@@ -314,7 +314,7 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
 
   public static native CustomHorizontalGridView oOoO0O0O0oOo0OoO(Object target);
 
-  public static androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 widgetOf(HomeActivity activity) {
+  public static androidx.leanback.widget.ArrayObjectAdapter widgetOf(HomeActivity activity) {
     return oOo0oO0OoOoOoO0O(activity);
   }
 

@@ -52,7 +52,7 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
      */
     public HomeFragment fragment;
     public HomeBinding handler;
-    public androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 widget;
+    public androidx.leanback.widget.ArrayObjectAdapter widget;
     public View lastFocusView;
     public HomeComponent component;
     public Result result;
@@ -78,7 +78,7 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
     }
 
     /** The home rows the pager pages over. */
-    public static androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 getRowsView(HomeActivity activity) {
+    public static androidx.leanback.widget.ArrayObjectAdapter getRowsView(HomeActivity activity) {
         return activity.widget;
     }
 
@@ -298,10 +298,10 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
 
 
         // Flattened state loop; in the end it returns the row looked up for the given item.
-        public static androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 createRow(Object object) {
+        public static androidx.leanback.widget.ArrayObjectAdapter createRow(Object object) {
             int index = StateCodes.decode("\u06e5\u06e7\u06e3");
-            androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 found = null;
-            androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 row = null;
+            androidx.leanback.widget.ArrayObjectAdapter found = null;
+            androidx.leanback.widget.ArrayObjectAdapter row = null;
             // Any index that matches no case falls to default and loops again with the same value,
             // so it never ends.
             while (true) {
@@ -501,7 +501,7 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
         }
 
         // Builds the row item for the given home activity.
-        public static androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 getSelectedRow(Object object) {
+        public static androidx.leanback.widget.ArrayObjectAdapter getSelectedRow(Object object) {
             // readCount runs before the cast, so it runs even when the argument is rejected.
             readCount();
             // The cast throws ClassCastException for anything but a HomeActivity, and readCount
@@ -622,12 +622,12 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
          * Fetches the rows adapter from the given activity through the same kind of state loop; o
          * must be a HomeActivity or the cast throws ClassCastException.
          */
-        public static androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 toRowItem(Object o) {
+        public static androidx.leanback.widget.ArrayObjectAdapter toRowItem(Object o) {
             int var_index = Dispatcher.stateOf("\u06e0\u06e8\u06e2");
             // Holds the fetched adapter until a later case copies it into result; until then the
             // method would return null.
-            androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 rowsAdapter = null;
-            androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 result = null;
+            androidx.leanback.widget.ArrayObjectAdapter rowsAdapter = null;
+            androidx.leanback.widget.ArrayObjectAdapter result = null;
             while (true) {
                 String key;
                 String resolveKey;
@@ -3463,7 +3463,7 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
                     case 1747904:
                         // The cast throws ClassCastException for another row type and
                         // NullPointerException for null.
-                        position = ((androidx.leanback.widget.oOoOoOoOoOoOoO0o_2) row).oOoOoOo0oO0oO0o0();
+                        position = ((androidx.leanback.widget.ArrayObjectAdapter) row).size();
                         // flag - 2778 is zero when flag is 2778, and the modulo then throws
                         // ArithmeticException.
                         if (FlowSwitch.mode % (FlowState.flag - 2778) <= 0) {

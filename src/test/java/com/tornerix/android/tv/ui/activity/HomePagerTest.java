@@ -25,7 +25,7 @@ public class HomePagerTest {
         } catch (ClassCastException expected) {
         }
         // getCount's last step: the page count is the size of the home rows.
-        androidx.leanback.widget.oOoOoOoOoOoOoO0o_2 rows = new androidx.leanback.widget.oOoOoOoOoOoOoO0o_2();
+        androidx.leanback.widget.ArrayObjectAdapter rows = new androidx.leanback.widget.ArrayObjectAdapter();
         rows.add("movies");
         rows.add("shows");
         assertEquals(2, HomeActivity.HomeFragment.positionOf(rows));
