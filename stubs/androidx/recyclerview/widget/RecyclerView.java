@@ -211,8 +211,4 @@ public class RecyclerView extends ViewGroup {
     /** The list's state, handed to decorations; the stand-in has none to give. */
     public static class State {
     }
-
-    /** An obfuscated holder type, named only in signatures and casts. */
-    public static class oOoOo0OoOo0o0oO0_2 {
-    }
 }

@@ -1346,7 +1346,7 @@ public class ActivityCounter {
 
     public static int counterValue = 347;
 
-    public static void recordScroll(HomeActivity activity, androidx.recyclerview.widget.RecyclerView.oOoOo0OoOo0o0oO0_2 holder) {
+    public static void recordScroll(HomeActivity activity, androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         HomeActivity.handleScrollEvent(activity, holder);
     }
 

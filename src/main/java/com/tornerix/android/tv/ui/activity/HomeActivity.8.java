@@ -299,7 +299,7 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
     public static native void oOoOoO0o0oO0oO0o(Object p0);
 
     // Hands the item to the activity; the state switch only orders the call.
-    public static void bindItem(HomeActivity activity, RecyclerView.oOoOo0OoOo0o0oO0_2 item) {
+    public static void bindItem(HomeActivity activity, RecyclerView.ViewHolder item) {
         float f = 0.0F;
         int state = FlowStep.next("");
         while (true) {

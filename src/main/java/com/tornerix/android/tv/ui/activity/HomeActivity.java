@@ -3630,5 +3630,5 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.Listen
     // Members the helper families call (ScrollListener)
 
     /** The row selection of the home grid: body in the native library. */
-    public static native void handleScrollEvent(HomeActivity activity, androidx.recyclerview.widget.RecyclerView.oOoOo0OoOo0o0oO0_2 holder);
+    public static native void handleScrollEvent(HomeActivity activity, androidx.recyclerview.widget.RecyclerView.ViewHolder holder);
 }

@@ -533,7 +533,7 @@ public class ScrollListener extends oOoO0oO0oOo0o0o0_2 {
                     state = ActivityCounter.nextState("");
                     continue;
                 case 1753480:
-                    HomeActivity.handleScrollEvent((HomeActivity) activity, (RecyclerView.oOoOo0OoOo0o0oO0_2) holder);
+                    HomeActivity.handleScrollEvent((HomeActivity) activity, (RecyclerView.ViewHolder) holder);
                     key = "";
                     break;
                 case 1754562:
@@ -1399,7 +1399,7 @@ public class ScrollListener extends oOoO0oO0oOo0o0o0_2 {
                                                                     continue;
                                                                 case 1748738:
                                                                     processScrollEvent((HomeActivity) activity,
-                                                                            (RecyclerView.oOoOo0OoOo0o0oO0_2) holder);
+                                                                            (RecyclerView.ViewHolder) holder);
                                                                     if ((ActivityState.phase
                                                                             ^ ActivityHelper.defaultLimit / 7728)
                                                                             <= 0) {
@@ -1612,7 +1612,7 @@ public class ScrollListener extends oOoO0oO0oOo0o0o0_2 {
     }
 
     @Override
-    public void oOoOoOoOoOoOoO0o(RecyclerView recyclerView, RecyclerView.oOoOo0OoOo0o0oO0_2 holder, int dx, int dy) {
+    public void oOoOoOoOoOoOoO0o(RecyclerView recyclerView, RecyclerView.ViewHolder holder, int dx, int dy) {
         int state = ActivityHelpers.countHomeLength("");
         Double value = null;
         int code2 = 0;
