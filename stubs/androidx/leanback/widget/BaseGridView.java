@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Stand-in for AndroidX leanback BaseGridView: a RecyclerView that lays its items out in rows of
  * numColumns (with the column width, row height and spacings set) and tells its listener which
- * child is selected when a child takes focus (oOoO0o0O0OoO0OoO is the code's name for
- * setOnChildViewHolderSelectedListener).
+ * child is selected when a child takes focus.
  */
 public abstract class BaseGridView extends RecyclerView {
 
@@ -26,7 +25,7 @@ public abstract class BaseGridView extends RecyclerView {
         super(context, attrs);
     }
 
-    public void oOoO0o0O0OoO0OoO(OnChildViewHolderSelectedListener listener) {
+    public void setOnChildViewHolderSelectedListener(OnChildViewHolderSelectedListener listener) {
         this.selectedListener = listener;
     }
 
@@ -54,7 +53,7 @@ public abstract class BaseGridView extends RecyclerView {
         super.requestChildFocus(child, focused);
         if (selectedListener == null) return;
         ViewHolder holder = getChildViewHolder(child);
-        if (holder != null) selectedListener.oOoOoOoOoOoOoO0o(this, holder, holder.getAdapterPosition(), 0);
+        if (holder != null) selectedListener.onChildViewHolderSelected(this, holder, holder.getAdapterPosition(), 0);
     }
 
     @Override

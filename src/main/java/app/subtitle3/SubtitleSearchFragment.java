@@ -132,10 +132,10 @@ public class SubtitleSearchFragment extends BaseBindingFragment {
 
     @Override
     public void initView() {
-        binding.platform.oOoO0o0O0OoO0OoO(new OnChildViewHolderSelectedListener() {
+        binding.platform.setOnChildViewHolderSelectedListener(new OnChildViewHolderSelectedListener() {
 
             @Override
-            public void oOoOoOoOoOoOoO0o(RecyclerView parent, RecyclerView.ViewHolder itemView, int position, int subPosition) {
+            public void onChildViewHolderSelected(RecyclerView parent, RecyclerView.ViewHolder itemView, int position, int subPosition) {
                 // Skipped while the adapter is empty, so a selection event before results arrive
                 // cannot index into the platforms list.
                 if (urlAdapter.size() > 0) {

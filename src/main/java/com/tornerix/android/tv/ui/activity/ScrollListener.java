@@ -2,7 +2,7 @@ package com.tornerix.android.tv.ui.activity;
 
 import app.tv.util.ActivityBridge;
 
-import androidx.leanback.widget.oOoO0oO0oOo0o0o0_2;
+import androidx.leanback.widget.OnChildViewHolderSelectedListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornerix.android.tv.ReflectiveDispatch;
@@ -13,7 +13,7 @@ import app.danmu.ViewBridge;
 import app.danmu.Constants;
 
 // Every member runs as a state machine whose next state is computed from the shared counters.
-public class ScrollListener extends oOoO0oO0oOo0o0o0_2 {
+public class ScrollListener extends OnChildViewHolderSelectedListener {
     private static final short[] EMPTY_SHORTS = {};
     public final HomeActivity activity;
 
@@ -1612,7 +1612,7 @@ public class ScrollListener extends oOoO0oO0oOo0o0o0_2 {
     }
 
     @Override
-    public void oOoOoOoOoOoOoO0o(RecyclerView recyclerView, RecyclerView.ViewHolder holder, int dx, int dy) {
+    public void onChildViewHolderSelected(RecyclerView recyclerView, RecyclerView.ViewHolder holder, int dx, int dy) {
         int state = ActivityHelpers.countHomeLength("");
         Double value = null;
         int code2 = 0;
