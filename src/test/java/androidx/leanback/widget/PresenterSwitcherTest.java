@@ -14,39 +14,39 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PresenterSwitcherTest {
 
-    static class Text extends oOoOo0OoOo0o0oO0_2 {
-        public oOoOoOoOoOoOoO0o_2 oOoO0o0oOo0oO0Oo(ViewGroup parent) { return new oOoOoOoOoOoOoO0o_2(new TextView(parent.getContext())); }
-        public void oOoOoOo0oOo0o0oO(oOoOoOoOoOoOoO0o_2 vh, Object item) { ((TextView) vh.oOoOoOo0O0O0oO0o).setText(String.valueOf(item)); }
-        public void OoOoOo0O0o0oO0o0(oOoOoOoOoOoOoO0o_2 vh) { ((TextView) vh.oOoOoOo0O0O0oO0o).setText(""); }
+    static class Text extends Presenter {
+        public ViewHolder onCreateViewHolder(ViewGroup parent) { return new ViewHolder(new TextView(parent.getContext())); }
+        public void onBindViewHolder(ViewHolder vh, Object item) { ((TextView) vh.view).setText(String.valueOf(item)); }
+        public void onUnbindViewHolder(ViewHolder vh) { ((TextView) vh.view).setText(""); }
     }
 
     @Test
     public void showsOnePresentersViewAtATimeAndWrapsItems() {
         FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
         Text text = new Text();
-        OoOo0Oo0oO0O0oOo_2 switcher = new OoOo0Oo0oO0O0oOo_2() {
-            public void oOoOoOo0oOo0o0oO(View view) { container.addView(view); }
-            public void oOoOoOo0O0O0oO0o(View view) { }
+        PresenterSwitcher switcher = new PresenterSwitcher() {
+            public void insertView(View view) { container.addView(view); }
+            public void onViewSelected(View view) { }
         };
-        switcher.oOoOoOoOoOoOoO0o = container;
-        switcher.oOo0oOo0Oo0oO0Oo = new oOoOoO0O0o0O0o0o_2() {
-            public oOoOo0OoOo0o0oO0_2 oOoOoOoOoOoOoO0o(Object item) { return item instanceof String ? text : null; }
+        switcher.parent = container;
+        switcher.presenterSelector = new PresenterSelector() {
+            public Presenter getPresenter(Object item) { return item instanceof String ? text : null; }
         };
-        switcher.oOoO0o0oOo0oO0Oo("a");
-        switcher.oOoO0o0oOo0oO0Oo("b");
+        switcher.select("a");
+        switcher.select("b");
         assertEquals(1, container.getChildCount());
         TextView shown = (TextView) container.getChildAt(0);
         assertEquals("b", shown.getText().toString());
         assertEquals(View.VISIBLE, shown.getVisibility());
-        switcher.OoOo0oO0o0o0oOo0();
+        switcher.unselect();
         assertEquals(View.GONE, shown.getVisibility());
-        switcher.oOoO0o0oOo0oO0Oo(1);
+        switcher.select(1);
         assertEquals(0, container.getChildCount());
-        assertNull(switcher.oOoOoOo0oOo0o0oO);
+        assertNull(switcher.currentPresenter);
 
-        OoOo0OoO0OoO0oO0_2 wrapper = new OoOo0OoO0OoO0oO0_2(new OoOo0o0OoO0oO0O0_2());
-        View wrap = wrapper.oOoOoOoOoOoOoO0o(container);
-        wrapper.oOo0oOo0Oo0oO0Oo(wrap, shown);
+        ItemBridgeAdapterShadowOverlayWrapper wrapper = new ItemBridgeAdapterShadowOverlayWrapper(new ShadowOverlayHelper());
+        View wrap = wrapper.createWrapper(container);
+        wrapper.wrap(wrap, shown);
         assertSame(shown, ((ViewGroup) wrap).getChildAt(0));
     }
 }
