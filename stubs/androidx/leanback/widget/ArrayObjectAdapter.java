@@ -9,7 +9,6 @@ public class ArrayObjectAdapter extends ObjectAdapter {
     private final List<Object> items = new ArrayList<>();
 
     public ArrayObjectAdapter() {
-        super();
     }
 
     public ArrayObjectAdapter(Presenter presenter) {
