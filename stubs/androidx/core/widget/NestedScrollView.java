@@ -2,10 +2,10 @@ package androidx.core.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.widget.ScrollView;
 
-/** Stand-in for AndroidX NestedScrollView: a FrameLayout holding one scrolling child. */
-public class NestedScrollView extends FrameLayout {
+/** Stand-in for AndroidX NestedScrollView: a ScrollView holding one scrolling child. */
+public class NestedScrollView extends ScrollView {
 
     public NestedScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
