@@ -106,8 +106,8 @@ public class PhoneWalkTest {
             if (scrolls) view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
             if (view.getWidth() == 0 || view.getHeight() == 0) {
                 faults.add(name + " is " + view.getWidth() + "x" + view.getHeight() + " px");
-            } else if (!view.getGlobalVisibleRect(shown) || !scrolls && !screen.contains(shown)
-                    || shown.width() < view.getWidth() && shown.left == screen.left) {
+            } else if (!view.getGlobalVisibleRect(shown) || shown.width() < view.getWidth()
+                    || shown.height() < Math.min(view.getHeight(), scrolls ? screen.height() : Integer.MAX_VALUE)) {
                 faults.add(name + " is off the screen");
             } else if (control && !top && !tapReaches(view, shown)) {
                 faults.add(name + " is not reached by a tap");
