@@ -71,12 +71,12 @@ public class SubtitleSearchFragment extends BaseBindingFragment {
     public final void handleSearchResult(SubtitleResult result) {
         binding.progress.hide();
         binding.search.requestFocus();
-        platforms = result.getList();
         // A non-empty message means the search failed or found nothing. The platform list is then
         // left untouched.
         if (!TextUtils.isEmpty(result.getMsg())) {
             Notifier.show(result.getMsg());
         } else {
+            platforms = result.getList();
             binding.platform.setVisibility(platforms.size() > 0 ? View.VISIBLE : View.GONE);
             urlAdapter.setItems(platforms, null);
             // The first platform is selected automatically so its URLs appear without extra input.

@@ -2086,7 +2086,7 @@ public class VlcVideoView extends FrameLayout implements MediaController.MediaPl
             }
         }
         boolean interactive = false;
-        if (titles.length > activeTitle) {
+        if (activeTitle >= 0 && titles.length > activeTitle) {
             MediaPlayer.Title title = titles[activeTitle];
             if (title != null) {
                 interactive = isTitleInteractive(title);

@@ -164,7 +164,7 @@ public class HomeActivity extends BaseActivity implements CustomTitleView.TitleL
                                                             continue;
                                                         case 1748892:
                                                             if (RouteTable.probe() <= 0) {
-                                                                parsed = Float.decode(StepTable.text(""));
+                                                                parsed = Float.valueOf(StepTable.text(""));
                                                                 if ((JumpTable.seed
                                                                         ^ JumpTable.seed / -7643) > 0) {
                                                                     branchKey = "";

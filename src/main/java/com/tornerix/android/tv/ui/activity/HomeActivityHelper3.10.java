@@ -147,7 +147,7 @@ public class HomeActivityHelper3 extends BaseActivity {
                 case 1747834:
                     return;
                 case 1748703:
-                    valueOf = Double.decode(ActivityCounter.decodeText(""));
+                    valueOf = Double.valueOf(ActivityCounter.decodeText(""));
                     state = ActivityState.stateOf("");
                     continue;
                 case 1749571:

@@ -1032,6 +1032,8 @@ class RewoardAd$1 implements Callback {
 
   @Override
   public void onResponse(Call call, Response response) throws IOException {
+    // Nothing below reads the response, so it is closed at once and its connection is freed.
+    response.close();
     float value = 0.0F;
     Float parsed = null;
     int state = CodeUtil.codeState("");
